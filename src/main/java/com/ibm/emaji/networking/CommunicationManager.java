@@ -7,7 +7,7 @@ package com.ibm.emaji.networking;
  */
 public class CommunicationManager {
 
-	private static String BASE_URL = "https://backend.example";
+	private static String BASE_URL = System.getProperty("emaji.baseUrl", "https://backend.example");
 
 	public static final String USERS_URL = BASE_URL + "/users";
 	public static final String WATER_POINTS_URL = BASE_URL + "/waterpoints";

@@ -1489,6 +1489,70 @@ public class WmaaspDatabase_Impl extends WmaaspDatabase {
   }
 
   /**
+   * Empties every table in one transaction; room_master_table keeps its row. There are no foreign
+   * keys, so the order of the deletes does not matter.
+   */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `constituency`");
+      _db.execSQL("DELETE FROM `county`");
+      _db.execSQL("DELETE FROM `cost`");
+      _db.execSQL("DELETE FROM `challenge`");
+      _db.execSQL("DELETE FROM `failure_reporter`");
+      _db.execSQL("DELETE FROM `failure_reporter_category`");
+      _db.execSQL("DELETE FROM `impression`");
+      _db.execSQL("DELETE FROM `impression_category`");
+      _db.execSQL("DELETE FROM `instrumented_water_point`");
+      _db.execSQL("DELETE FROM `json_request`");
+      _db.execSQL("DELETE FROM `landmark`");
+      _db.execSQL("DELETE FROM `management_practice`");
+      _db.execSQL("DELETE FROM `manager`");
+      _db.execSQL("DELETE FROM `manager_category`");
+      _db.execSQL("DELETE FROM `notes`");
+      _db.execSQL("DELETE FROM `operational_status`");
+      _db.execSQL("DELETE FROM `operational_status_category`");
+      _db.execSQL("DELETE FROM `organization`");
+      _db.execSQL("DELETE FROM `owner`");
+      _db.execSQL("DELETE FROM `owner_category`");
+      _db.execSQL("DELETE FROM `payment_manager`");
+      _db.execSQL("DELETE FROM `profile`");
+      _db.execSQL("DELETE FROM `pump_type`");
+      _db.execSQL("DELETE FROM `pump_installation`");
+      _db.execSQL("DELETE FROM `repair`");
+      _db.execSQL("DELETE FROM `report`");
+      _db.execSQL("DELETE FROM `report_category`");
+      _db.execSQL("DELETE FROM `report_progress_status`");
+      _db.execSQL("DELETE FROM `retrieval_means`");
+      _db.execSQL("DELETE FROM `roles`");
+      _db.execSQL("DELETE FROM `servicing_agent`");
+      _db.execSQL("DELETE FROM `servicing_agent_category`");
+      _db.execSQL("DELETE FROM `site_report`");
+      _db.execSQL("DELETE FROM `site_report_category`");
+      _db.execSQL("DELETE FROM `site_report_sub_category`");
+      _db.execSQL("DELETE FROM `sub_county`");
+      _db.execSQL("DELETE FROM `telecom_carrier`");
+      _db.execSQL("DELETE FROM `test`");
+      _db.execSQL("DELETE FROM `usage`");
+      _db.execSQL("DELETE FROM `user`");
+      _db.execSQL("DELETE FROM `ward`");
+      _db.execSQL("DELETE FROM `water_point`");
+      _db.execSQL("DELETE FROM `water_point_reliability`");
+      _db.execSQL("DELETE FROM `water_point_type`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
    * Returns the single ChallengeDao for this database and creates it on first use. This getter and
    * all those below use double-checked locking. The unlocked read serves the common case without
    * taking the lock. The locked re-check keeps two threads that arrive together from building two

@@ -159,7 +159,7 @@ public class StartUpService {
                 String username = Functions.readStringSharedPreferences(activity, "username", null);
                 if (username != null){
                     String password = Functions.readStringSharedPreferences(activity, "password", null);
-                    loginNetworkCall(username, password);
+                    loginNetworkCall(Functions.get254MobilePhone(username), password);
                 }
             }
 
@@ -273,8 +273,6 @@ public class StartUpService {
             if (data.has("token") && data.has("profile")) {
 
                 storeAuthTokens(data);
-
-                initialize();
             }
         } catch (JSONException e) {
             e.printStackTrace();

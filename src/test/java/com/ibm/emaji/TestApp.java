@@ -1,0 +1,90 @@
+package com.ibm.emaji;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the job tests share: the stand-in backend the app is pointed at, and running the app's main
+ * looper while the backend answers on other threads.
+ */
+public final class TestApp {
+
+    private static Backend backend;
+
+    private TestApp() {
+    }
+
+    /** Starts the stand-in backend once per sandbox and points the app's emaji.baseUrl at it. */
+    public static Backend backend() {
+        if (backend == null) {
+            backend = Backend.start(0);
+            System.setProperty("emaji.baseUrl", backend.getBaseUrl());
+        }
+        return backend;
+    }
+
+    /** Runs the main looper until done holds, for at most ten seconds. */
+    public static boolean settle(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
+    /** Waits for the next activity the app starts, and starts it for real. */
+    @SuppressWarnings("unchecked")
+    public static Activity next() throws ClassNotFoundException {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        if (!settle(() -> (started[0] = shadowOf(application).getNextStartedActivity()) != null)) {
+            throw new AssertionError("no activity was started");
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The texts of the visible TextViews under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
