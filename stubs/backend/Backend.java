@@ -223,12 +223,12 @@ public class Backend {
                     path.add(segment);
                 }
             }
-            JsonObject reply;
+            // Stored records are replied as they are, so they are written out under the lock too.
             synchronized (this) {
-                reply = route(exchange, exchange.getRequestMethod(), path, body);
-            }
-            if (reply != null) {
-                send(exchange, 200, reply);
+                JsonObject reply = route(exchange, exchange.getRequestMethod(), path, body);
+                if (reply != null) {
+                    send(exchange, 200, reply);
+                }
             }
         } catch (ApiError e) {
             send(exchange, e.status, error(e.status, e.getMessage()));
@@ -963,6 +963,12 @@ public class Backend {
             report.addProperty("dateOpened", System.currentTimeMillis());
         }
         report.addProperty("reportProgress", progress("", 0));
+        // A report sent inside a site report is written by Jackson, with dates as numbers; the app
+        // reads reports with Gson, which takes a date only as text.
+        JsonElement resolutionDate = report.get("resolutionDate");
+        if (resolutionDate != null && resolutionDate.isJsonPrimitive() && resolutionDate.getAsJsonPrimitive().isNumber()) {
+            report.addProperty("resolutionDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(resolutionDate.getAsLong())));
+        }
         if (string(report, "reportedBy") == null) {
             report.addProperty("reportedBy", account.id);
         }

@@ -40,4 +40,12 @@ public class County implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
+
+    /**
+     * The name, as the dashboard lists the user's counties.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -256,8 +256,8 @@ public class HomeFragment extends Fragment implements OnChartValueSelectedListen
    }
 
    /**
-    * The name falls back to the guest string when profile is null. The second text view always
-    * shows the county list from getCounties().
+    * The name falls back to the guest string when profile is null. The second text view shows the
+    * county list from getCounties(), or the guest string when there is none.
     */
    private void setUserProfile(Profile profile) {
       String name = getString(R.string.guest_user);
@@ -272,7 +272,10 @@ public class HomeFragment extends Fragment implements OnChartValueSelectedListen
             userRole = profile.getPhoneNumber();
          }
       }
-      role = getCounties().toString();
+      List<County> counties = getCounties();
+      if (counties != null) {
+         role = counties.toString();
+      }
 
       userName.setText(name);
       roleName.setText(role);
