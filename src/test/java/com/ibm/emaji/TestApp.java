@@ -10,8 +10,14 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.robolectric.Robolectric;
+import com.ibm.emaji.models.managers.DataManager;
+import com.ibm.emaji.repository.StaticDataRepository;
 
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -31,11 +37,22 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** Starts the stand-in backend once per sandbox and points the app's emaji.baseUrl at it. */
+    /**
+     * Starts the stand-in backend once per sandbox and points the app's emaji.baseUrl at it. Each
+     * test gets a new Application and database, as a new process would; the repositories that
+     * DataManager and StaticDataRepository keep in static fields are made anew for it too.
+     */
     public static Backend backend() {
         if (backend == null) {
             backend = Backend.start(0);
             System.setProperty("emaji.baseUrl", backend.getBaseUrl());
+        }
+        for (Class<?> holder : new Class<?>[]{DataManager.class, StaticDataRepository.class}) {
+            for (Field field : holder.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType().getSimpleName().endsWith("Repository")) {
+                    ReflectionHelpers.setStaticField(field, ReflectionHelpers.callConstructor(field.getType()));
+                }
+            }
         }
         return backend;
     }
