@@ -6,12 +6,12 @@ import android.net.NetworkInfo;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The device's networks as the host shows them to the app: named like a phone's ("WIFI", "MOBILE";
- * Robolectric leaves the names empty), and all connected or all down, as a test sets it.
+ * Robolectric leaves the names empty), and all connected or all down, as a test sets it;
+ * TestApp.backend() brings them up for each test.
  */
 @Implements(NetworkInfo.class)
 public class DeviceNetwork extends ShadowNetworkInfo {
@@ -40,10 +40,5 @@ public class DeviceNetwork extends ShadowNetworkInfo {
     @Override
     protected boolean isConnectedOrConnecting() {
         return connected;
-    }
-
-    @Resetter
-    public static void reset() {
-        connected = true;
     }
 }

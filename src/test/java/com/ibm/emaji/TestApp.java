@@ -39,8 +39,9 @@ public final class TestApp {
 
     /**
      * Starts the stand-in backend once per sandbox and points the app's emaji.baseUrl at it. Each
-     * test gets a new Application and database, as a new process would; the repositories that
-     * DataManager and StaticDataRepository keep in static fields are made anew for it too.
+     * test gets a new Application and database, as a new process would; the repositories and the
+     * activity that DataManager and StaticDataRepository keep in static fields are made anew for it
+     * too, and the device is online.
      */
     public static Backend backend() {
         if (backend == null) {
@@ -54,6 +55,9 @@ public final class TestApp {
                 }
             }
         }
+        DataManager.activity = null;
+        DataManager.context = null;
+        DeviceNetwork.setConnected(true);
         return backend;
     }
 
