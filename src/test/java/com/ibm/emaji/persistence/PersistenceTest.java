@@ -73,7 +73,6 @@ public class PersistenceTest {
     @Test
     public void waterPointsRoundTripAndKeepTheUsersCounties() throws Exception {
         TestApp.backend();
-        DataManager.activity = null; // an earlier test's SplashActivity, whose "login" pref is not this test's
         ApplicationController app = ApplicationController.getApplicationController();
         JSONArray asset = new JSONObject(read("water_points.json")).getJSONArray("data");
         ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
