@@ -7,7 +7,6 @@ import android.location.Location;
 import android.os.Bundle;
 import android.support.design.chip.Chip;
 import android.support.design.chip.ChipGroup;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
@@ -251,7 +250,7 @@ public class AddLocationInfoFragment extends Fragment {
             });
         } else {
             // Request permission.
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
         }
     }
 
@@ -297,14 +296,13 @@ public class AddLocationInfoFragment extends Fragment {
     }
 
     /**
-     * Mutates the water point held by this fragment and returns that same object. The town text is
-     * written to the telecomcarrier field. The county is looked up from the stored id, not taken
-     * from this fragment's county field.
+     * Mutates the water point held by this fragment and returns that same object. The county is
+     * looked up from the stored id, not taken from this fragment's county field.
      */
     private WaterPoint addToWaterPoint(Double latitude, Double longitude, String town, Double distance, Ward ward, String area){
         waterPoint.setLat(latitude);
         waterPoint.setLon(longitude);
-        waterPoint.setTelecomcarrier(town);
+        waterPoint.setTown(town);
         waterPoint.setDistancefromcountycenter(distance);
         waterPoint.setCounty(getCounty(getCountyId()));
         waterPoint.setWard(ward);

@@ -181,16 +181,16 @@ public class AddWaterPointFragment extends Fragment {
     private boolean hasValidNameAndType(String name, WaterPointType type){
         boolean valid = true;
         if(TextUtils.isEmpty(name) && type == null){
-            Functions.getAlertDialog(getActivity(), "", getResources().getString(R.string.required_fields), getResources().getString(R.string.name_type_fields_required));
+            Functions.getAlertDialog(getActivity(), "", getResources().getString(R.string.required_fields), getResources().getString(R.string.name_type_fields_required)).show();
             valid = false;
         }else if(TextUtils.isEmpty(name)){
-            Functions.getAlertDialog(getActivity(), "", getResources().getString(R.string.missing_required_fields), getResources().getString(R.string.name_of_water_point_provided));
+            Functions.getAlertDialog(getActivity(), "", getResources().getString(R.string.missing_required_fields), getResources().getString(R.string.name_of_water_point_provided)).show();
             valid = false;
         }else if(!TextUtils.isEmpty(name) && name.length() < 3){
-            Functions.getAlertDialog(getActivity(), "", getResources().getString(R.string.missing_required_fields), getResources().getString(R.string.invalid_name_water_point));
+            Functions.getAlertDialog(getActivity(), "", getResources().getString(R.string.missing_required_fields), getResources().getString(R.string.invalid_name_water_point)).show();
             valid = false;
         }else if(type == null){
-            Functions.getAlertDialog(getActivity(), "", getResources().getString(R.string.required_fields), getResources().getString(R.string.choose_water_point_type_proceed));
+            Functions.getAlertDialog(getActivity(), "", getResources().getString(R.string.required_fields), getResources().getString(R.string.choose_water_point_type_proceed)).show();
             valid = false;
         }
 
