@@ -127,6 +127,7 @@ public class LoginActivity extends AppCompatActivity {
 				register();
 			}
 		});
+		findViewById(R.id.forgot_password).setOnClickListener(view -> resetPassword());
 		onFocusChangeForAllEditText(findViewById(android.R.id.content), this);
 	}
 
@@ -296,14 +297,14 @@ public class LoginActivity extends AppCompatActivity {
 			JwtToken jwtToken = JWTUtils.decoded(token);
 			if(jwtToken != null && (jwtToken.getBody().getRid().contains("COUNTY_OFFICER") || jwtToken.getBody().getRid().contains("SUB_COUNTY_OFFICER") || jwtToken.getBody().getRid().contains("SUPER_USER"))){
 				writeBooleanSharedPreferences(LoginActivity.this, "canAddWaterPoint", true);
-				int countyId = userProfile.getJSONArray("counties").getJSONObject(0).getInt("id");
-				writeIntSharedPreferences(LoginActivity.this, "countyId", countyId);
 			}
 			if(jwtToken != null && (jwtToken.getBody().getRid().contains("COUNTY_OFFICER") || jwtToken.getBody().getRid().contains("SUB_COUNTY_OFFICER") || jwtToken.getBody().getRid().contains("SWEET_SENSE_OFFICER") || jwtToken.getBody().getRid().contains("FIELD_OFFICER") || jwtToken.getBody().getRid().contains("SUPER_USER"))){
 				writeBooleanSharedPreferences(LoginActivity.this, "canAddReport", true);
 			}
 			writeStringSharedPreferences(LoginActivity.this, "userId", userId);
 			writeBooleanSharedPreferences(LoginActivity.this, "login", true);
+			int countyId = userProfile.getJSONArray("counties").getJSONObject(0).getInt("id");
+			writeIntSharedPreferences(LoginActivity.this, "countyId", countyId);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
