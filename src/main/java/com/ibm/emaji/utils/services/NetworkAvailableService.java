@@ -26,9 +26,11 @@ public class NetworkAvailableService extends Service {
         // Reacts to every connectivity change broadcast.
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 
-        // A new receiver is created and registered on every start command.
-        networkBroadcastReceiver = new NetworkBroadcastReceiver();
-        registerReceiver(networkBroadcastReceiver, intentFilter);
+        // Registered once, though Splash starts the service again after login and logout.
+        if (networkBroadcastReceiver == null) {
+            networkBroadcastReceiver = new NetworkBroadcastReceiver();
+            registerReceiver(networkBroadcastReceiver, intentFilter);
+        }
 
         Log.d(TAG, getString(R.string.network_change_listener_started));
 

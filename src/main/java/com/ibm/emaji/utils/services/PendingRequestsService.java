@@ -160,6 +160,8 @@ public class PendingRequestsService{
                     }else if (errorOccurred && onFail != null){
                         onFail.run();
                     }
+                    // The listener stays on the shared queue, so the callbacks run once only.
+                    onSuccess = onFail = null;
                 }
             }
         });
@@ -228,9 +230,7 @@ public class PendingRequestsService{
                         new VolleyResponse() {
                             @Override
                             public void onSuccessResponse(JSONObject responseObj) throws JSONException {
-                                // A response without a "success" key leaves the row unchanged and
-                                // does not advance the index, so later requests in this run are
-                                // not sent and the countdown never reaches 0.
+                                // A response without a "success" key counts as an error.
                                 if (responseObj.has("success")) {
                                     Log.i(TAG, "Pending request: " + jsonRequest.getId() + " " + jsonRequest.getJsonObject() + " SUCCESS");
                                     jsonRequest.setSuccess(true);
@@ -239,6 +239,8 @@ public class PendingRequestsService{
                                     // answered requests.
                                     totalPendingRequests--;
                                     sendPendingRequest(totalPendingRequestsCount, finalCurrentPendingRequest);
+                                } else {
+                                    onErrorResponse(0, responseObj.toString());
                                 }
                             }
 
@@ -290,6 +292,8 @@ public class PendingRequestsService{
                                     updatePendingRequest(jsonRequest);
                                     totalPendingRequests--;
                                     sendPendingRequest(totalPendingRequestsCount, finalCurrentPendingRequest);
+                                } else {
+                                    onErrorResponse(0, responseObj.toString());
                                 }
                             }
 
@@ -318,6 +322,10 @@ public class PendingRequestsService{
                             jsonRequest.setSuccess(true);
                             updatePendingRequest(jsonRequest);
                             totalPendingRequests--;
+                            sendPendingRequest(totalPendingRequestsCount, finalCurrentPendingRequest);
+                        } else {
+                            totalPendingRequests--;
+                            errorOccurred = true;
                             sendPendingRequest(totalPendingRequestsCount, finalCurrentPendingRequest);
                         }
                     }

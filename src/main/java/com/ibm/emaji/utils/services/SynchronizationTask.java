@@ -40,7 +40,7 @@ public class SynchronizationTask {
                     pullStaticData();
                     break;
                 case "waterPoints":
-                    pullAllWaterPoints();
+                    pullAllWaterPoints(callback);
                     break;
             }
         } else {
@@ -62,12 +62,15 @@ public class SynchronizationTask {
         });
     }
 
-    private void pullAllWaterPoints() {
+    private void pullAllWaterPoints(Runnable callback) {
         waterPointRepository.getAllWaterpoints(new VolleyResponse() {
             @Override
             public void onSuccessResponse(JSONObject result) throws JSONException {
                 JSONArray jsonArray = result.getJSONArray("data");
                 DataManager.storeWaterPointData(jsonArray, context);
+                if (callback != null){
+                    callback.run();
+                }
             }
             @Override
             public void onErrorResponse(int statusCode, String message) {
