@@ -76,6 +76,8 @@ public class SettingsFragment extends Fragment {
                 logout();
             }
         });
+        view.findViewById(R.id.login).setOnClickListener(v -> login());
+        view.findViewById(R.id.register).setOnClickListener(v -> register());
     }
 
     /**

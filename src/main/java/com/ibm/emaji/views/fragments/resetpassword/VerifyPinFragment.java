@@ -152,6 +152,7 @@ public class VerifyPinFragment extends Fragment {
                 back();
             }
         });
+        readSMS();
         return view;
     }
 
@@ -172,7 +173,6 @@ public class VerifyPinFragment extends Fragment {
         editTextTwo.setText(String.valueOf(pin.charAt(1)));
         editTextThree.setText(String.valueOf(pin.charAt(2)));
         editTextFour.setText(String.valueOf(pin.charAt(3)));
-        save();
     }
 
     private String getFourDigitPin(String one, String two, String three, String four) {

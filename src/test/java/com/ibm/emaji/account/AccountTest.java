@@ -1,0 +1,294 @@
+package com.ibm.emaji.account;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.Telephony;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.android.volley.Request;
+import com.ibm.emaji.R;
+import com.ibm.emaji.TestApp;
+import com.ibm.emaji.networking.CommunicationManager;
+import com.ibm.emaji.persistence.database.WmaaspDatabase;
+import com.ibm.emaji.utils.ApplicationController;
+import com.ibm.emaji.utils.services.PendingRequestsService;
+import com.ibm.emaji.utils.variables.Functions;
+import com.ibm.emaji.views.activities.LoginActivity;
+import com.ibm.emaji.views.activities.MainActivity;
+import com.ibm.emaji.views.activities.RegisterActivity;
+import com.ibm.emaji.views.activities.ResetPasswordActivity;
+import com.ibm.emaji.views.activities.SplashActivity;
+import com.ibm.emaji.views.fragments.resetpassword.NewPasswordFragment;
+import com.ibm.emaji.views.fragments.resetpassword.VerifyPinFragment;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J2–J5 and J24: log in, register, reset the password with an SMS PIN, log out, each from the
+ * screens a user reaches them by, against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private Application app;
+    private WmaaspDatabase database;
+
+    @Before
+    public void setUp() {
+        TestApp.backend();
+        app = RuntimeEnvironment.getApplication();
+        database = ApplicationController.getApplicationController().getWmaaspDatabase();
+    }
+
+    /** J2: a guest goes Settings → Log in; the session, profile, tickets and repairs are stored. */
+    @Test
+    public void loginFromSettingsStoresSessionTicketsAndRepairsThenOpensMain() throws Exception {
+        String[] ticket = ticketAndRepairOf("county.officer@example.org", "county123");
+
+        Activity login = fromSettings(R.id.login);
+        signIn(login, "county.officer@example.org", "county123");
+        assertTrue(TestApp.next() instanceof SplashActivity);
+        assertTrue(TestApp.next() instanceof MainActivity);
+
+        assertTrue(Functions.readBooleanSharedPreferences(app, "login", false));
+        assertNotNull(Functions.readStringSharedPreferences(app, "token", null));
+        assertEquals(ticket[0], Functions.readStringSharedPreferences(app, "userId", null));
+        assertTrue(Functions.readBooleanSharedPreferences(app, "canAddWaterPoint", false));
+        assertTrue(Functions.readBooleanSharedPreferences(app, "canAddReport", false));
+        assertEquals(7, Functions.readIntSharedPreferences(app, "countyId", -1));
+        assertEquals("county.officer@example.org", database.profileDao().findAll().get(0).getEmail());
+        assertTrue(TestApp.settle(() -> ids("report").contains(ticket[1]) && ids("repair").contains(ticket[2])));
+    }
+
+    /** J2 rules: the form stops empty or malformed input before sending; a wrong password shows the server's error. */
+    @Test
+    public void loginFormStopsBadInputAndShowsServerErrorForWrongPassword() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String[][] cases = {
+                {"", "", login.getString(R.string.error_all_required)},
+                {"", "county123", login.getString(R.string.error_username_field_required)},
+                {"county.officer@example.org", "", login.getString(R.string.error_password_required)},
+                {"county.officer@example", "county123", "The email address is invalid"},
+                {"07110000", "county123", "The mobile phone number is invalid"},
+        };
+        for (String[] bad : cases) {
+            signIn(login, bad[0], bad[1]);
+            assertTrue(bad[2], TestApp.texts(login.getWindow().getDecorView()).contains(bad[2]));
+            assertNull(ShadowDialog.getLatestDialog());
+        }
+
+        signIn(login, "0711000001", "wrong-password");
+        assertTrue(TestApp.settle(() -> dialogTexts().contains("Invalid username or password")));
+    }
+
+    /** J3: Settings → Register, three steps, the reply in a snackbar, then the new user logs in. */
+    @Test
+    public void registerInThreeStepsThenNewUserLogsIn() throws Exception {
+        String unique = String.valueOf(System.nanoTime() % 100000000L);
+        String email = "new.user" + unique + "@example.org";
+        AppCompatActivity register = (AppCompatActivity) fromSettings(R.id.register);
+        assertTrue(register instanceof RegisterActivity);
+
+        type(register, R.id.first_name, "Fatuma");
+        type(register, R.id.last_name, "Ali");
+        Spinner nationality = register.findViewById(R.id.nationality);
+        for (int i = 0; i < nationality.getCount(); i++) {
+            if ("Kenya".equals(nationality.getItemAtPosition(i))) {
+                nationality.setSelection(i);
+            }
+        }
+        click(register, R.id.next);
+        type(register, R.id.email, email);
+        type(register, R.id.mobile_phone, "07" + String.format("%08d", Long.parseLong(unique)));
+        type(register, R.id.password, "secret123");
+        type(register, R.id.repeat_password, "secret123");
+        click(register, R.id.next);
+        for (int group : new int[]{R.id.organizations, R.id.counties, R.id.sub_counties}) {
+            ((ViewGroup) register.findViewById(group)).getChildAt(0).performClick();
+        }
+        click(register, R.id.next);
+
+        Activity login = TestApp.next();
+        assertTrue(login instanceof LoginActivity);
+        assertTrue(TestApp.texts(register.getWindow().getDecorView()).contains("User registered successfully"));
+        signIn(login, email, "secret123");
+        assertTrue(TestApp.next() instanceof SplashActivity);
+        assertTrue(Functions.readBooleanSharedPreferences(app, "login", false));
+    }
+
+    /** J4 and J24: Forgot password, a wrong PIN is refused, the right one comes by SMS, the new password is saved. */
+    @Test
+    public void resetPasswordWithWrongThenSmsPinSavesAndReturnsToLogin() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.forgot_password);
+        AppCompatActivity reset = (AppCompatActivity) TestApp.next();
+        assertTrue(reset instanceof ResetPasswordActivity);
+        type(reset, R.id.username, "0711000004");
+        click(reset, R.id.next);
+        assertTrue(TestApp.settle(() -> shown(reset) instanceof VerifyPinFragment));
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertTrue(Arrays.asList(asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)).contains(Manifest.permission.RECEIVE_SMS));
+        String key = shown(reset).getArguments().getString("resetKey");
+
+        String wrong = String.format("%04d", (Integer.parseInt(key) + 1) % 10000);
+        int[] boxes = {R.id.one, R.id.two, R.id.three, R.id.four};
+        for (int i = 0; i < 4; i++) {
+            type(reset, boxes[i], wrong.substring(i, i + 1));
+        }
+        assertTrue(dialogTexts().contains(reset.getString(R.string.invalid_pin_provided_re_enter_4_digit_pin_provided)));
+        assertTrue(shown(reset) instanceof VerifyPinFragment);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", new Object[]{pdu("Your eMaji PIN is " + key + ". Please do not share it.")})
+                .putExtra("format", "3gpp");
+        app.sendBroadcast(sms);
+        assertTrue(TestApp.settle(() -> shown(reset) instanceof NewPasswordFragment));
+        assertEquals(2, reset.getSupportFragmentManager().getBackStackEntryCount());
+
+        type(reset, R.id.password, "user1234");
+        type(reset, R.id.repeat_password, "user1234");
+        click(reset, R.id.next);
+        assertTrue(TestApp.next() instanceof LoginActivity);
+        assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J5: Settings → Log out sends the queued request first, then clears the session and restarts as a guest. */
+    @Test
+    public void logoutSendsPendingRequestsThenClearsSessionAndRestartsAsGuest() throws Exception {
+        ticketAndRepairOf("field.officer@example.org", "field123");
+        signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "field.officer@example.org", "field123");
+        TestApp.next();
+        Activity main = TestApp.next();
+        assertTrue(TestApp.settle(() -> !ids("report").isEmpty() && !database.profileDao().findAll().isEmpty()));
+        new PendingRequestsService(main).savePendingRequest(Request.Method.POST, CommunicationManager.WATER_LANDMARKS_URL,
+                new JSONObject("{\"landmark\":\"Logout mosque\",\"waterpointId\":1}"), false, "");
+
+        click(main, R.id.navigation_settings);
+        click(main, R.id.logout);
+        assertTrue(TestApp.next() instanceof SplashActivity);
+
+        assertEquals(0, database.jsonRequestDao().countPendingRequest(false));
+        assertNull(Functions.readStringSharedPreferences(app, "token", null));
+        assertFalse(Functions.readBooleanSharedPreferences(app, "login", false));
+        assertTrue(ids("report").isEmpty());
+        assertTrue(database.profileDao().findAll().isEmpty());
+    }
+
+    /** From the launcher as a guest: the Settings tab, then one of its buttons; returns the screen it opens. */
+    private static Activity fromSettings(int button) throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Activity main = TestApp.next();
+        click(main, R.id.navigation_settings);
+        click(main, button);
+        return TestApp.next();
+    }
+
+    private static void signIn(Activity login, String username, String password) {
+        type(login, R.id.username, username);
+        type(login, R.id.password, password);
+        click(login, R.id.login);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment shown(AppCompatActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    private static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? new ArrayList<>() : TestApp.texts(dialog.getWindow().getDecorView());
+    }
+
+    /** The ids in a table of the app's database, as text. */
+    private List<String> ids(String table) {
+        List<String> ids = new ArrayList<>();
+        try (Cursor cursor = database.query("SELECT id FROM " + table, null)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * A ticket the user reports on water point 1 and a repair the user adds to it, made at the
+     * backend as the app would; returns {userId, ticket id, repair id}.
+     */
+    private static String[] ticketAndRepairOf(String username, String password) throws Exception {
+        JSONObject session = post("/users/login", "{\"username\":\"" + username + "\",\"password\":\"" + password + "\"}", null);
+        String token = session.getString("token");
+        String userId = session.getJSONObject("profile").getJSONObject("user").getString("id");
+        String ticket = post("/waterpoints/reports", "{\"waterpointId\":1,\"description\":\"Pump broken\"}", token).getString("id");
+        String repair = post("/waterpoints/repair", "{\"waterpointId\":1,\"reportId\":" + ticket + ",\"addedBy\":\"" + userId + "\"}", token).getString("id");
+        return new String[]{userId, ticket, repair};
+    }
+
+    /** Posts JSON to the stand-in backend and returns the reply's data. */
+    private static JSONObject post(String path, String body, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(TestApp.backend().getBaseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        try (Scanner reply = new Scanner(connection.getInputStream(), "UTF-8")) {
+            return new JSONObject(reply.useDelimiter("\\A").next()).getJSONObject("data");
+        }
+    }
+
+    /** An SMS-DELIVER PDU (3GPP TS 23.040) from +254700000000 with a UCS-2 body. */
+    private static byte[] pdu(String text) {
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        byte[] head = {0x00, 0x04, 12, (byte) 0x91, 0x52, 0x74, 0x00, 0x00, 0x00, 0x00, 0x00, 0x08,
+                0x42, 0x10, 0x10, 0x00, 0x00, 0x00, 0x00, (byte) body.length};
+        pdu.write(head, 0, head.length);
+        pdu.write(body, 0, body.length);
+        return pdu.toByteArray();
+    }
+}
