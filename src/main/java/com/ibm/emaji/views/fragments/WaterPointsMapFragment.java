@@ -143,7 +143,6 @@ public class WaterPointsMapFragment extends Fragment implements OnMapReadyCallba
         requestMap.put(getResources().getString(R.string.cluster_manager), clusterManager);
         requestMap.put(getResources().getString(R.string.context), getContext());
         new MapWaterPoints().execute(requestMap);
-        dropMarkers();
     }
 
     /**
