@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.ContentResolver;
@@ -441,9 +442,12 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 		}
 		try {
 			ProfileViewModel profileViewModel = ViewModelProviders.of(activity).get(ProfileViewModel.class);
-			profileViewModel.findProfile().observe(activity, new Observer<Profile>() {
+			final LiveData<Profile> profileLiveData = profileViewModel.findProfile();
+			profileLiveData.observe(activity, new Observer<Profile>() {
 				@Override
 				public void onChanged(@Nullable Profile profile) {
+					// One site report per submit: a later change of the profile sends nothing.
+					profileLiveData.removeObserver(this);
 					try {
 						boolean isNewReport;
 						JSONObject postBody = new JSONObject();
@@ -620,7 +624,9 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 
 			try {
 				ProfileViewModel profileViewModel = ViewModelProviders.of(activity).get(ProfileViewModel.class);
-				profileViewModel.findProfile().observe(activity, profile -> {
+				final LiveData<Profile> profileLiveData = profileViewModel.findProfile();
+				profileLiveData.observe(activity, profile -> {
+					profileLiveData.removeObservers(activity);
 					try {
 						boolean isOnSiteReport;
 						boolean isNewReport;
@@ -910,6 +916,8 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 		ivCapture.setVisibility(View.VISIBLE);
 		tvCapture.setVisibility(View.VISIBLE);
 		attachLayout.setVisibility(View.GONE);
+		// the attachment of an earlier dialog is not carried into this one
+		inputStream = null;
 
 
 		ivUpload.setOnClickListener(view -> {
@@ -965,6 +973,7 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 		ivCapture.setVisibility(View.VISIBLE);
 		tvCapture.setVisibility(View.VISIBLE);
 		attachLayout.setVisibility(View.GONE);
+		inputStream = null;
 
 		ivUpload.setOnClickListener(view -> {
 			openFile();

@@ -1,6 +1,7 @@
 package com.ibm.emaji.views.fragments.addreport;
 
 import android.app.ProgressDialog;
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.DialogInterface;
@@ -334,9 +335,12 @@ public class AddReportFragment extends Fragment {
 
         // The report is built only once the stored profile is delivered. The observer is tied to
         // this fragment's lifecycle.
-        profileViewModel.findProfile().observe(this, new Observer<Profile>() {
+        final LiveData<Profile> profileLiveData = profileViewModel.findProfile();
+        profileLiveData.observe(this, new Observer<Profile>() {
             @Override
             public void onChanged(@Nullable Profile profile) {
+                // Only the first delivery sends the ticket; a later change of the profile does not.
+                profileLiveData.removeObserver(this);
 
                 // createReportObject re-reads and re-validates the fields and returns null if they
                 // fail.

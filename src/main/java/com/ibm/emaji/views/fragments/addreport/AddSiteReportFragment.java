@@ -3,6 +3,7 @@ package com.ibm.emaji.views.fragments.addreport;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -47,6 +48,7 @@ import com.ibm.emaji.networking.CommunicationManager;
 import com.ibm.emaji.networking.DataPart;
 import com.ibm.emaji.networking.PATCHRequest;
 import com.ibm.emaji.networking.POSTRequest;
+import com.ibm.emaji.persistence.entity.Profile;
 import com.ibm.emaji.persistence.entity.Repair;
 import com.ibm.emaji.persistence.entity.Report;
 import com.ibm.emaji.persistence.entity.SiteReport;
@@ -285,7 +287,7 @@ public class AddSiteReportFragment extends Fragment {
         this.initializeVisitTypeRadioGroup();
         // Runs after the spinners are set up, so their preselected values are in place before they
         // are locked.
-        if (this.isEditing) {
+        if (this.siteReport != null) {
             this.checkPermissions();
         }
         return view;
@@ -721,9 +723,11 @@ public class AddSiteReportFragment extends Fragment {
             Runnable runnable = () -> {
                 try {
                     ProfileViewModel viewModel = ViewModelProviders.of(this).get(ProfileViewModel.class);
-                    // The request is built and sent inside the observer, so it runs each time the
-                    // profile value is delivered while the fragment is active.
-                    viewModel.findProfile().observe(this, profile -> {
+                    // The request is built and sent inside the observer, on the first delivery of
+                    // the profile only.
+                    LiveData<Profile> profileLiveData = viewModel.findProfile();
+                    profileLiveData.observe(this, profile -> {
+                        profileLiveData.removeObservers(this);
                         try {
                             JSONObject requestBody = new JSONObject();
                             requestBody.put(this.getResources().getString(R.string.reportType), this.category);
