@@ -171,9 +171,8 @@ public class CostAdapter extends RecyclerView.Adapter<CostAdapter.CostViewHolder
         }
 
         // Worked example: ids [3, 5, 7] with 7 deleted become [3, 5], 5 is returned, and [3]
-        // remains. If the deleted record was the only one, the list is empty and remove(-1) throws
-        // IndexOutOfBoundsException.
-        return costList.remove(costList.size() - 1);
+        // remains. If the deleted record was the only one, there is no previous record.
+        return costList.isEmpty() ? null : costList.remove(costList.size() - 1);
 
     }
 

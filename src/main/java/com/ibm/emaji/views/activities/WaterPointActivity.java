@@ -623,9 +623,7 @@ public class WaterPointActivity extends AppCompatActivity implements OnMapReadyC
             public void onClick(View v) {
                 TestsInformationFragment fragment = TestsInformationFragment.newInstance(waterPoint);
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                // The back stack name differs from the other cards, but popBackStack() without a
-                // name removes the top entry either way.
-                fragmentManager.beginTransaction().addToBackStack("waterpointTest").add(R.id.fragment, fragment).commit();
+                fragmentManager.beginTransaction().addToBackStack("waterPoint").add(R.id.fragment, fragment).commit();
             }
         });
     }

@@ -88,7 +88,7 @@ public class AddNotesFragment extends Fragment {
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Functions.popFragment(getActivity().getSupportFragmentManager(), "operationalStatus");
+                Functions.popFragment(getActivity().getSupportFragmentManager(), "notes");
             }
         });
 

@@ -321,7 +321,7 @@ public class OperationalStatusInformationFragment extends Fragment {
     private String getMeterOperationalStatus(OperationalStatus operationalStatus) {
 
         // An empty meter status counts as absent, so its title and value rows are hidden.
-        if (operationalStatus != null)
+        if (operationalStatus != null && operationalStatus.getMeteroperationalstatus() != null)
             return (!operationalStatus.getMeteroperationalstatus().equals("")) ? operationalStatus.getMeteroperationalstatus() : null;
         else
             return null;

@@ -71,7 +71,7 @@ public class TestsInformationFragment extends Fragment {
                 // a listener.
                 AddTestInformationFragment fragment = AddTestInformationFragment.newInstance(waterPoint.getId());
                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.addToBackStack("servicingAgent");
+                fragmentTransaction.addToBackStack("waterpointTest");
                 // Uses add rather than replace, so this fragment stays underneath and shows again
                 // when the entry is popped.
                 fragmentTransaction.add(R.id.fragment, fragment).commit();

@@ -80,7 +80,7 @@ public class UsageInformationFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 AddUsageInformationFragment addUsageInformationFragment = AddUsageInformationFragment.newInstance(waterPoint.getId());
-                getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("waterPoint")
+                getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("usage")
                         .add(R.id.fragment, addUsageInformationFragment).commit();
             }
         });
@@ -91,7 +91,7 @@ public class UsageInformationFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 AddUsageInformationFragment addUsageInformationFragment = AddUsageInformationFragment.newInstance(waterPoint.getId());
-                getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("waterPoint")
+                getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("usage")
                         .add(R.id.fragment, addUsageInformationFragment).commit();
             }
         });
