@@ -12,8 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.ibm.emaji.models.managers.DataManager;
 import com.ibm.emaji.repository.StaticDataRepository;
+import com.ibm.emaji.views.activities.LoginActivity;
+import com.ibm.emaji.views.activities.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
@@ -90,6 +93,21 @@ public final class TestApp {
         Activity activity = Robolectric.buildActivity(type, started[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * Logs in on LoginActivity's form as a user would and follows the app back to its dashboard.
+     * The login screen finishes, so it is destroyed as the system would.
+     */
+    public static MainActivity logIn(String username, String password) throws ClassNotFoundException {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = controller.get();
+        ((TextView) login.findViewById(R.id.username)).setText(username);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        next();
+        controller.pause().stop().destroy();
+        return (MainActivity) next();
     }
 
     /** The texts of the visible TextViews under a view, in layout order. */

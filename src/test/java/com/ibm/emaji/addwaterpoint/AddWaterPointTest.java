@@ -23,7 +23,6 @@ import com.ibm.emaji.persistence.entity.JsonRequest;
 import com.ibm.emaji.persistence.entity.WaterPoint;
 import com.ibm.emaji.utils.ApplicationController;
 import com.ibm.emaji.views.activities.AddWaterPointOfflineActivity;
-import com.ibm.emaji.views.activities.LoginActivity;
 import com.ibm.emaji.views.activities.SplashActivity;
 import com.ibm.emaji.views.activities.WaterPointActivity;
 import com.ibm.emaji.views.fragments.addwp.AddLocationInfoFragment;
@@ -147,16 +146,14 @@ public class AddWaterPointTest {
     /** Logs in when a user is given, then opens the wizard from Home's card. */
     private static Activity openWizard(String username, String password) throws Exception {
         TestApp.backend();
+        Activity main;
         if (username == null) {
             Robolectric.buildActivity(SplashActivity.class).setup();
+            main = TestApp.next();
         } else {
-            Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            ((EditText) login.findViewById(R.id.username)).setText(username);
-            ((EditText) login.findViewById(R.id.password)).setText(password);
-            login.findViewById(R.id.login).performClick();
-            TestApp.next();
+            main = TestApp.logIn(username, password);
         }
-        TestApp.next().findViewById(R.id.add_waterpoint_home).performClick();
+        main.findViewById(R.id.add_waterpoint_home).performClick();
         return TestApp.next();
     }
 

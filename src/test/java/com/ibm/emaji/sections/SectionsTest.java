@@ -19,7 +19,6 @@ import com.ibm.emaji.persistence.entity.Landmark;
 import com.ibm.emaji.persistence.entity.WaterPoint;
 import com.ibm.emaji.utils.ApplicationController;
 import com.ibm.emaji.repository.WaterPointRepository;
-import com.ibm.emaji.views.activities.LoginActivity;
 import com.ibm.emaji.views.activities.WaterPointActivity;
 import com.ibm.emaji.views.fragments.wp.cost.CostInformationFragment;
 import com.ibm.emaji.views.fragments.wp.impressions.ImpressionsInformationFragment;
@@ -38,7 +37,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,12 +67,7 @@ public class SectionsTest {
     @Before
     public void logInAndOpenTheWaterPoint() throws Exception {
         TestApp.backend();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.username)).setText("county.officer@example.org");
-        ((EditText) login.findViewById(R.id.password)).setText("county123");
-        login.findViewById(R.id.login).performClick();
-        TestApp.next();
-        Activity main = TestApp.next();
+        Activity main = TestApp.logIn("county.officer@example.org", "county123");
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_water_points);
         RecyclerView[] list = new RecyclerView[1];
         assertTrue(TestApp.settle(() -> (list[0] = main.findViewById(R.id.recyclerView)) != null && list[0].getChildCount() == 1));

@@ -110,7 +110,7 @@ public class SyncTest {
 
     @Test
     public void ticketMadeOfflineIsSentBySyncOnHome() throws Exception {
-        MainActivity main = logIn();
+        MainActivity main = TestApp.logIn("county.officer@example.org", "county123");
         assertEquals("Amina Hassan", text(main, R.id.nameTextView));
         assertEquals("[Garissa]", text(main, R.id.roleTextView));
 
@@ -182,7 +182,10 @@ public class SyncTest {
 
     @Test
     public void networkComingBackSendsTheQueueOnce() throws Exception {
-        logIn();
+        // the launcher, then a login: Splash starts the services twice
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        TestApp.next();
+        TestApp.logIn("county.officer@example.org", "county123");
         startServices();
         DeviceNetwork.setConnected(false);
         String description = "Tank leaking " + System.nanoTime();
@@ -194,21 +197,6 @@ public class SyncTest {
         assertTrue(TestApp.settle(() -> Functions.readStringSharedPreferences(app, Constants.LAST_UPLOAD, null) != null));
         assertEquals(1, queue.getPendingRequests(true).size());
         assertEquals(1, reportsOnServer(description));
-    }
-
-    /** Logs in from the launcher as a user would: Settings, Log in, the form; then the dashboard. */
-    private MainActivity logIn() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        MainActivity main = (MainActivity) TestApp.next();
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_settings);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.login).performClick();
-        Activity login = TestApp.next();
-        ((EditText) login.findViewById(R.id.username)).setText("county.officer@example.org");
-        ((EditText) login.findViewById(R.id.password)).setText("county123");
-        login.findViewById(R.id.login).performClick();
-        TestApp.next();
-        return (MainActivity) TestApp.next();
     }
 
     /** Runs the services the app asked for, as the system would: one instance each, a start command per request. */

@@ -33,7 +33,6 @@ import com.ibm.emaji.views.activities.AddReportActivity;
 import com.ibm.emaji.views.activities.AddSiteReportActivity;
 import com.ibm.emaji.views.activities.MainActivity;
 import com.ibm.emaji.views.activities.ReportsActivity;
-import com.ibm.emaji.views.activities.SplashActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -353,21 +352,11 @@ public class TicketsTest {
     }
 
     /**
-     * Launcher, Settings, Log in, then the dashboard the login returns to, once the tickets and
-     * repairs the login fetched are stored.
+     * Logs in, then returns the dashboard once the tickets and repairs the login fetched are
+     * stored.
      */
     private MainActivity logIn(String username, String password) throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Activity guest = TestApp.next();
-        guest.findViewById(R.id.navigation_settings).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        guest.findViewById(R.id.login).performClick();
-        Activity login = TestApp.next();
-        ((EditText) login.findViewById(R.id.username)).setText(username);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.login).performClick();
-        TestApp.next();
-        MainActivity main = (MainActivity) TestApp.next();
+        MainActivity main = TestApp.logIn(username, password);
         assertTrue(TestApp.settle(() -> finished.containsAll(sent)));
         return main;
     }

@@ -26,8 +26,6 @@ import com.ibm.emaji.R;
 import com.ibm.emaji.TestApp;
 import com.ibm.emaji.persistence.entity.WaterPoint;
 import com.ibm.emaji.repository.WaterPointRepository;
-import com.ibm.emaji.views.activities.LoginActivity;
-import com.ibm.emaji.views.activities.WaterPointActivity;
 import com.ibm.emaji.views.fragments.wp.cost.CostInformationFragment;
 import com.ibm.emaji.views.fragments.wp.impressions.ImpressionsInformationFragment;
 import com.ibm.emaji.views.fragments.wp.notes.NotesInformationFragment;
@@ -41,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -224,7 +221,7 @@ public class WaterPointsTest {
     public void aLoggedInUserKeepsHisCountiesSeesHisCountyAndEveryCard() throws Exception {
         String name = createPoint("{}").getString("name");
         startApp();
-        FragmentActivity main = waterPoints(login("county.officer@example.org", "county123"));
+        FragmentActivity main = waterPoints(TestApp.logIn("county.officer@example.org", "county123"));
         pull(main);
         assertTrue(TestApp.settle(() -> ShadowToast.showedToast("UPDATED")));
 
@@ -247,21 +244,6 @@ public class WaterPointsTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
-        return TestApp.next();
-    }
-
-    /**
-     * Logs in on the login screen the settings open, and follows the app back to its dashboard. The
-     * login screen finishes, so it is destroyed as the system would.
-     */
-    private static Activity login(String username, String password) throws Exception {
-        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
-        Activity login = controller.get();
-        ((TextView) login.findViewById(R.id.username)).setText(username);
-        ((TextView) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.login).performClick();
-        TestApp.next();
-        controller.pause().stop().destroy();
         return TestApp.next();
     }
 
