@@ -311,7 +311,14 @@ public class Backend {
         switch (second) {
             case "created-detailed":
                 if (method.equals("POST") && rest.isEmpty()) {
-                    return ok("Water point created successfully", createWaterPoint(json(body), authorise(exchange)));
+                    // The wizard also serves guests, whose "Bearer%20null" names no account.
+                    Account account;
+                    try {
+                        account = authorise(exchange);
+                    } catch (ApiError guest) {
+                        account = null;
+                    }
+                    return ok("Water point created successfully", createWaterPoint(json(body), account));
                 }
                 break;
             case "type":
@@ -488,6 +495,9 @@ public class Backend {
      */
     private JsonObject register(JsonObject body) {
         String email = string(body, "email");
+        if (email != null && email.isEmpty()) {
+            email = null; // the form sends an empty field as ""
+        }
         String phone = string(body, "phoneNumber");
         String password = string(body, "password");
         if (password == null || password.isEmpty() || (email == null && phone == null)) {
@@ -700,7 +710,7 @@ public class Backend {
             pump.addProperty("waterpointId", id);
             waterPoint.add("pumpInstallation", pumpInstallation(pump));
         }
-        if (string(waterPoint, "addedById") == null) {
+        if (account != null && string(waterPoint, "addedById") == null) {
             waterPoint.addProperty("addedById", account.id);
         }
         waterPoints.put(id, waterPoint);

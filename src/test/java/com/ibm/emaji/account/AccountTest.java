@@ -120,6 +120,25 @@ public class AccountTest {
     public void registerInThreeStepsThenNewUserLogsIn() throws Exception {
         String unique = String.valueOf(System.nanoTime() % 100000000L);
         String email = "new.user" + unique + "@example.org";
+        signIn(register(email, "07" + String.format("%08d", Long.parseLong(unique))), email, "secret123");
+        assertTrue(TestApp.next() instanceof SplashActivity);
+        assertTrue(Functions.readBooleanSharedPreferences(app, "login", false));
+    }
+
+    /** J3: two users who leave the e-mail empty both register, and each logs in by phone. */
+    @Test
+    public void twoPhoneOnlyUsersRegisterAndLogInByPhone() throws Exception {
+        String first = "07" + String.format("%08d", System.nanoTime() % 100000000L);
+        String second = "07" + String.format("%08d", (System.nanoTime() + 1) % 100000000L);
+        register("", first);
+        signIn(register("", second), second, "secret123");
+        assertTrue(TestApp.next() instanceof SplashActivity);
+        signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), first, "secret123");
+        assertTrue(TestApp.next() instanceof SplashActivity);
+    }
+
+    /** Settings → Register with the given e-mail and phone; returns the login screen it ends on. */
+    private static Activity register(String email, String phone) throws Exception {
         AppCompatActivity register = (AppCompatActivity) fromSettings(R.id.register);
         assertTrue(register instanceof RegisterActivity);
 
@@ -133,7 +152,7 @@ public class AccountTest {
         }
         click(register, R.id.next);
         type(register, R.id.email, email);
-        type(register, R.id.mobile_phone, "07" + String.format("%08d", Long.parseLong(unique)));
+        type(register, R.id.mobile_phone, phone);
         type(register, R.id.password, "secret123");
         type(register, R.id.repeat_password, "secret123");
         click(register, R.id.next);
@@ -145,9 +164,7 @@ public class AccountTest {
         Activity login = TestApp.next();
         assertTrue(login instanceof LoginActivity);
         assertTrue(TestApp.texts(register.getWindow().getDecorView()).contains("User registered successfully"));
-        signIn(login, email, "secret123");
-        assertTrue(TestApp.next() instanceof SplashActivity);
-        assertTrue(Functions.readBooleanSharedPreferences(app, "login", false));
+        return login;
     }
 
     /** J4 and J24: Forgot password, a wrong PIN is refused, the right one comes by SMS, the new password is saved. */

@@ -30,6 +30,7 @@ import com.ibm.emaji.views.fragments.addwp.AddOtherInfoFragment;
 import com.ibm.emaji.views.fragments.addwp.AddWaterPointFragment;
 import com.ibm.emaji.views.fragments.addwp.AddWaterPointFragment2;
 import com.ibm.emaji.views.fragments.wp.infrastructure.AddInfrastractureInformationFragment;
+import com.ibm.emaji.views.fragments.wp.management.AddOwnerInformationFragment;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -62,7 +63,7 @@ public class AddWaterPointTest {
     public void addsWaterPointOnline() throws Exception {
         Activity wizard = openWizard("county.officer@example.org", "county123");
         String name = "Borehole " + System.nanoTime();
-        fillFirstSteps(wizard, name);
+        fillFirstSteps(wizard, name, null);
         View step4 = step(wizard, AddOtherInfoFragment.class).getView();
         step4.findViewById(R.id.meterAvailability).performClick();
         step4.findViewById(R.id.add_pump).performClick();
@@ -90,11 +91,33 @@ public class AddWaterPointTest {
                 .waterPointDao().getById(shown.getId()).getName());
     }
 
+    /** A guest's point, with the county chosen in step 3 and an owner from step 4, is held by the backend without an adder. */
+    @Test
+    public void guestAddsWaterPoint() throws Exception {
+        Activity wizard = openWizard(null, null);
+        String name = "Bute pan " + System.nanoTime();
+        fillFirstSteps(wizard, name, "Wajir");
+        step(wizard, AddOtherInfoFragment.class).getView().findViewById(R.id.add_owner).performClick();
+        View owner = step(wizard, AddOwnerInformationFragment.class).getView();
+        check(owner.findViewById(R.id.owners), 0);
+        owner.findViewById(R.id.btn_add).performClick();
+        step(wizard, AddOtherInfoFragment.class).getView().findViewById(R.id.submit).performClick();
+
+        Activity detail = TestApp.next();
+        assertTrue(detail instanceof WaterPointActivity);
+        WaterPoint shown = (WaterPoint) detail.getIntent().getBundleExtra("waterPoint").getSerializable("waterPoint");
+        JSONObject held = new JSONObject(get("/waterpoints/" + shown.getId())).getJSONObject("data");
+        assertEquals(name, held.getString("name"));
+        assertEquals(8, held.getJSONObject("county").getInt("id"));
+        assertEquals(8, held.getJSONArray("waterpointOwners").getJSONObject(0).getInt("countyId"));
+        assertTrue(held.isNull("addedById") || !held.has("addedById"));
+    }
+
     /** Offline, a user without an officer role gets the reshaped point queued in json_request and the offline message. */
     @Test
     public void queuesWaterPointOffline() throws Exception {
         Activity wizard = openWizard("user@example.org", "user1234");
-        fillFirstSteps(wizard, "Kanamkemer well");
+        fillFirstSteps(wizard, "Kanamkemer well", null);
         DeviceNetwork.setConnected(false);
         step(wizard, AddOtherInfoFragment.class).getView().findViewById(R.id.submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,7 +184,7 @@ public class AddWaterPointTest {
      * Steps 1 to 3: the first type, retrieval means, reliability, organization and carrier; the
      * location granted at the permission prompt; the first ward, rural, a town and a distance.
      */
-    private static void fillFirstSteps(Activity wizard, String name) {
+    private static void fillFirstSteps(Activity wizard, String name, String guestCounty) {
         View step1 = step(wizard, AddWaterPointFragment.class).getView();
         ((EditText) step1.findViewById(R.id.name)).setText(name);
         check(step1.findViewById(R.id.types), 0);
@@ -186,6 +209,14 @@ public class AddWaterPointTest {
         wizard.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         EditText latitude = step3.findViewById(R.id.latitude);
         assertTrue(TestApp.settle(() -> latitude.getText().toString().equals("-0.45")));
+        if (guestCounty != null) {
+            ViewGroup counties = step3.findViewById(R.id.counties);
+            for (int i = 0; i < counties.getChildCount(); i++) {
+                if (((TextView) counties.getChildAt(i)).getText().toString().equals(guestCounty)) {
+                    check(counties, i);
+                }
+            }
+        }
         check(step3.findViewById(R.id.wards), 0);
         step3.findViewById(R.id.rural).performClick();
         ((EditText) step3.findViewById(R.id.town)).setText("Dadaab town");

@@ -194,12 +194,16 @@ public class AddOwnerInformationFragment extends Fragment {
     }
 
     /**
-     * Uses the first profile found for the user and that profile's first county. An empty list at
-     * either step makes get(0) throw IndexOutOfBoundsException.
+     * Uses the first profile found for the user and that profile's first county. Without a
+     * profile (a guest), the county chosen in the wizard's location step ("countyId") is used.
      */
     private int getCountyId(String userId) {
         ProfileViewModel viewModel = ViewModelProviders.of(this).get(ProfileViewModel.class);
-        Profile profile = viewModel.findProfileByUserId(userId).get(0);
+        List<Profile> profiles = viewModel.findProfileByUserId(userId);
+        if (profiles.isEmpty()) {
+            return Functions.readIntSharedPreferences(getActivity(), "countyId", -1);
+        }
+        Profile profile = profiles.get(0);
         return profile.getCounties().get(0).getId();
     }
 
