@@ -178,6 +178,21 @@ public class SectionsTest {
         assertEquals(people, ((TextView) restarted.findViewById(R.id.people)).getText().toString());
     }
 
+    /** A failure reporter added to the point, which had none, shows on the detail screen after Back. */
+    @Test
+    public void failureReporterAddedShowsOnTheDetailScreenAfterBack() throws Exception {
+        TextView row = detail.findViewById(R.id.failure_reporter);
+        assertFalse(row.isShown());
+        open(R.id.btn_repairs_more, RepairsInformationFragment.class);
+        tap(R.id.add_failure_reporter);
+        tapChip(R.id.failure_reporter, "Village Elder");
+        tap(R.id.btn_add);
+        assertTrue(TestApp.settle(() -> shows(RepairsInformationFragment.class, "Village Elder")));
+        detail.onBackPressed();
+        assertTrue(TestApp.settle(() -> row.isShown() && row.getText().toString().equals("Village Elder")));
+        assertTrue(detail.findViewById(R.id.title_failure_reporter).isShown());
+    }
+
     /** Cancel on every add form reached from the detail screen closes the form and only the form. */
     @Test
     public void cancelClosesEachAddForm() throws Exception {

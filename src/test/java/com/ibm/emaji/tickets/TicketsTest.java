@@ -251,9 +251,13 @@ public class TicketsTest {
         select(dialog.findViewById(R.id.sub_category), "Spare Parts Replacement");
         select(dialog.findViewById(R.id.servicingAgent), "Other");
         ((EditText) dialog.findViewById(R.id.et_other_agent)).setText("Juma Pumps");
-        ((EditText) dialog.findViewById(R.id.et_cost)).setText("1500");
-        ((EditText) dialog.findViewById(R.id.et_distance)).setText("12");
         ((EditText) dialog.findViewById(R.id.et_notes)).setText("Replaced the foot valve");
+        dialog.findViewById(R.id.save_update).performClick();
+        assertEquals(main.getString(R.string.please_enter_cost), message(ShadowDialog.getLatestDialog()));
+        ((EditText) dialog.findViewById(R.id.et_cost)).setText("1500");
+        dialog.findViewById(R.id.save_update).performClick();
+        assertEquals(main.getString(R.string.please_enter_distance_traveled), message(ShadowDialog.getLatestDialog()));
+        ((EditText) dialog.findViewById(R.id.et_distance)).setText("12");
         dialog.findViewById(R.id.save_update).performClick();
         confirm();
         assertTrue(TestApp.settle(() -> ticket(4).contains("foot valve")));

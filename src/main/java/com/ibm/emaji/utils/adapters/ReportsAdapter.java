@@ -387,11 +387,11 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 			alertErrorDialog(activity.getResources()
 							.getString(R.string.please_select_sub_category));
 			return false;
-		} else if (isRepairReport && (TextUtils.isEmpty(String.valueOf(cost)))) {
+		} else if (isRepairReport && cost == null) {
 			alertErrorDialog(activity.getResources()
 							.getString(R.string.please_enter_cost));
 			return false;
-		} else if (isRepairReport && (TextUtils.isEmpty(String.valueOf(distanceTraveled)))) {
+		} else if (isRepairReport && distanceTraveled == null) {
 			alertErrorDialog(activity.getResources()
 							.getString(R.string.please_enter_distance_traveled));
 			return false;

@@ -721,9 +721,11 @@ public class WaterPointActivity extends AppCompatActivity implements OnMapReadyC
 
     //Display data and populate textview halt if no data
     private void showTextView(TextView textView, TextView description, String data) {
-        // A null value hides both the label and the value, while any non-null value is shown
+        // A null value hides both the label and the value, while any non-null value shows both,
         // title-cased. An empty string is not null, so it leaves the row visible with blank text.
         if (data != null) {
+            textView.setVisibility(View.VISIBLE);
+            description.setVisibility(View.VISIBLE);
             description.setText(Functions.toTitleCase(data));
         } else {
             textView.setVisibility(View.GONE);
