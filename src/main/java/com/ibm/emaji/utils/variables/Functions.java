@@ -185,34 +185,14 @@ public class Functions {
      * only logged.
      */
     public static AlertDialog getAlertDialog(Activity activity, String code, String title, String message) {
-        Log.d(TAG, "Alert " + code + ": " + message);
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setTitle(title);
-        builder.setMessage(message);
-        builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
-        return builder.create();
+        return getAlertDialog(activity, code, title, message, null).create();
     }
 
     /**
      * An unshown dialog whose OK button closes it and then runs the given action.
      */
     public static AlertDialog getAlertDialog(Activity activity, String title, String message, final Runnable runnable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setTitle(title);
-        builder.setMessage(message);
-        builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-                runnable.run();
-            }
-        });
-        return builder.create();
+        return getOkDialogBuilder(activity, title, message, runnable).create();
     }
 
     /**
@@ -221,6 +201,28 @@ public class Functions {
      */
     public static AlertDialog.Builder getAlertDialog(Activity activity, String code, String title, String message, final Runnable runnable) {
         Log.d(TAG, "Alert " + code + ": " + message);
+        return getOkDialogBuilder(activity, title, message, runnable);
+    }
+
+    /**
+     * A builder for a delete confirmation: OK runs the delete action, Cancel only closes.
+     */
+    public static AlertDialog.Builder getDeleteAlertDialog(Activity activity, String message, final Runnable runnable) {
+        AlertDialog.Builder builder = getOkDialogBuilder(activity, activity.getString(R.string.warning), message, runnable);
+        builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        return builder;
+    }
+
+    /**
+     * A builder with a title, a message and an OK button that closes the dialog and then runs the
+     * action, if one is given.
+     */
+    private static AlertDialog.Builder getOkDialogBuilder(Activity activity, String title, String message, final Runnable runnable) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(title);
         builder.setMessage(message);
@@ -228,30 +230,9 @@ public class Functions {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                runnable.run();
-            }
-        });
-        return builder;
-    }
-
-    /**
-     * A builder for a delete confirmation: OK runs the delete action, Cancel only closes.
-     */
-    public static AlertDialog.Builder getDeleteAlertDialog(Activity activity, String message, final Runnable runnable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setTitle(R.string.warning);
-        builder.setMessage(message);
-        builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-                runnable.run();
-            }
-        });
-        builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
+                if (runnable != null) {
+                    runnable.run();
+                }
             }
         });
         return builder;
