@@ -15,14 +15,20 @@ import com.ibm.emaji.repository.StaticDataRepository;
 import com.ibm.emaji.views.activities.LoginActivity;
 import com.ibm.emaji.views.activities.MainActivity;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -108,6 +114,23 @@ public final class TestApp {
         next();
         controller.pause().stop().destroy();
         return (MainActivity) next();
+    }
+
+    /** Sends a request to the stand-in backend, with a JSON body and a token when given, and returns its reply. */
+    public static JSONObject api(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend().getBaseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return new JSONObject(scanner.useDelimiter("\\A").next());
+        }
     }
 
     /** The texts of the visible TextViews under a view, in layout order. */

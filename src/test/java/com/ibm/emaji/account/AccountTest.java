@@ -42,13 +42,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -276,26 +273,12 @@ public class AccountTest {
      * backend as the app would; returns {userId, ticket id, repair id}.
      */
     private static String[] ticketAndRepairOf(String username, String password) throws Exception {
-        JSONObject session = post("/users/login", "{\"username\":\"" + username + "\",\"password\":\"" + password + "\"}", null);
+        JSONObject session = TestApp.api("POST", "/users/login", "{\"username\":\"" + username + "\",\"password\":\"" + password + "\"}", null).getJSONObject("data");
         String token = session.getString("token");
         String userId = session.getJSONObject("profile").getJSONObject("user").getString("id");
-        String ticket = post("/waterpoints/reports", "{\"waterpointId\":1,\"description\":\"Pump broken\"}", token).getString("id");
-        String repair = post("/waterpoints/repair", "{\"waterpointId\":1,\"reportId\":" + ticket + ",\"addedBy\":\"" + userId + "\"}", token).getString("id");
+        String ticket = TestApp.api("POST", "/waterpoints/reports", "{\"waterpointId\":1,\"description\":\"Pump broken\"}", token).getJSONObject("data").getString("id");
+        String repair = TestApp.api("POST", "/waterpoints/repair", "{\"waterpointId\":1,\"reportId\":" + ticket + ",\"addedBy\":\"" + userId + "\"}", token).getJSONObject("data").getString("id");
         return new String[]{userId, ticket, repair};
-    }
-
-    /** Posts JSON to the stand-in backend and returns the reply's data. */
-    private static JSONObject post(String path, String body, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(TestApp.backend().getBaseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        try (Scanner reply = new Scanner(connection.getInputStream(), "UTF-8")) {
-            return new JSONObject(reply.useDelimiter("\\A").next()).getJSONObject("data");
-        }
     }
 
     /** An SMS-DELIVER PDU (3GPP TS 23.040) from +254700000000 with a UCS-2 body. */

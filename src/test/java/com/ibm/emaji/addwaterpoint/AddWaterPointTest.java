@@ -42,11 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +74,7 @@ public class AddWaterPointTest {
         assertTrue(detail instanceof WaterPointActivity);
         WaterPoint shown = (WaterPoint) detail.getIntent().getBundleExtra("waterPoint").getSerializable("waterPoint");
         assertEquals(name, shown.getName());
-        JSONObject held = new JSONObject(get("/waterpoints/" + shown.getId())).getJSONObject("data");
+        JSONObject held = TestApp.api("GET", "/waterpoints/" + shown.getId(), null, null).getJSONObject("data");
         assertEquals(1, held.getJSONObject("waterpointType").getInt("id"));
         assertEquals(7, held.getJSONObject("county").getInt("id"));
         assertEquals(7011, held.getJSONObject("ward").getInt("id"));
@@ -106,7 +102,7 @@ public class AddWaterPointTest {
         Activity detail = TestApp.next();
         assertTrue(detail instanceof WaterPointActivity);
         WaterPoint shown = (WaterPoint) detail.getIntent().getBundleExtra("waterPoint").getSerializable("waterPoint");
-        JSONObject held = new JSONObject(get("/waterpoints/" + shown.getId())).getJSONObject("data");
+        JSONObject held = TestApp.api("GET", "/waterpoints/" + shown.getId(), null, null).getJSONObject("data");
         assertEquals(name, held.getString("name"));
         assertEquals(8, held.getJSONObject("county").getInt("id"));
         assertEquals(8, held.getJSONArray("waterpointOwners").getJSONObject(0).getInt("countyId"));
@@ -245,12 +241,5 @@ public class AddWaterPointTest {
     /** Taps the chip at the given position of a chip group. */
     private static void check(View group, int position) {
         ((ViewGroup) group).getChildAt(position).performClick();
-    }
-
-    /** The stand-in backend's reply to a GET of the given path. */
-    private static String get(String path) throws Exception {
-        try (InputStream in = new URL(TestApp.backend().getBaseUrl() + path).openStream()) {
-            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        }
     }
 }

@@ -40,11 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -313,21 +310,14 @@ public class SectionsTest {
     }
 
     private static JSONObject backendPoint() throws Exception {
-        return get("/waterpoints/" + WP).getJSONObject("data");
+        return TestApp.api("GET", "/waterpoints/" + WP, null, null).getJSONObject("data");
     }
 
     private static JSONArray backendList(String section) throws Exception {
-        return get("/waterpoints/" + section + "/listByWP/" + WP).getJSONArray("data");
+        return TestApp.api("GET", "/waterpoints/" + section + "/listByWP/" + WP, null, null).getJSONArray("data");
     }
 
     private static JSONObject backendData(String section) throws Exception {
-        return get("/waterpoints/" + section + "/listByWP/" + WP).getJSONObject("data");
-    }
-
-    private static JSONObject get(String path) throws Exception {
-        try (InputStream in = new URL(TestApp.backend().getBaseUrl() + path).openStream();
-             Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            return new JSONObject(scanner.next());
-        }
+        return TestApp.api("GET", "/waterpoints/" + section + "/listByWP/" + WP, null, null).getJSONObject("data");
     }
 }

@@ -42,15 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 import java.util.concurrent.FutureTask;
 
 import static org.junit.Assert.assertEquals;
@@ -90,7 +85,7 @@ public class WaterPointsTest {
         DeviceNetwork.setConnected(true);
         pull(main);
         assertTrue(TestApp.settle(() -> ShadowToast.showedToast("UPDATED")));
-        assertEquals(api("GET", "/waterpoints", null, null).getJSONArray("data").length(), tableNames().size());
+        assertEquals(TestApp.api("GET", "/waterpoints", null, null).getJSONArray("data").length(), tableNames().size());
         assertTrue(TestApp.settle(() -> rows(main).contains(name)));
         assertEquals(tableNames(), rows(main));
 
@@ -157,8 +152,8 @@ public class WaterPointsTest {
         String note = "Note " + System.nanoTime();
         String impression = "Impression " + System.nanoTime();
         String record = "{\"waterpointId\":" + point.getInt("id") + ",\"date\":\"1704153600000\",";
-        api("POST", "/waterpoints/notes", record + "\"comment\":\"" + note + "\"}", token());
-        api("POST", "/waterpoints/impression", record + "\"impression\":\"" + impression + "\"}", token());
+        TestApp.api("POST", "/waterpoints/notes", record + "\"comment\":\"" + note + "\"}", token());
+        TestApp.api("POST", "/waterpoints/impression", record + "\"impression\":\"" + impression + "\"}", token());
         FragmentActivity main = waterPoints(startApp());
         row(main, point.getString("name")).performClick();
         FragmentActivity detail = (FragmentActivity) TestApp.next();
@@ -174,7 +169,7 @@ public class WaterPointsTest {
     public void costStatusAndUsageHistoriesShowWhatTheBackendReturns() throws Exception {
         JSONObject point = createPoint(SECTIONS);
         int id = point.getInt("id");
-        api("POST", "/waterpoints/cost", "{\"waterpointId\":" + id + ",\"costpertwentyltrs\":6.0,\"date\":\"2024-01-02\"}", token());
+        TestApp.api("POST", "/waterpoints/cost", "{\"waterpointId\":" + id + ",\"costpertwentyltrs\":6.0,\"date\":\"2024-01-02\"}", token());
         FragmentActivity main = waterPoints(startApp());
         row(main, point.getString("name")).performClick();
         FragmentActivity detail = (FragmentActivity) TestApp.next();
@@ -374,31 +369,15 @@ public class WaterPointsTest {
     private static JSONObject createPoint(String fields) throws Exception {
         JSONObject point = new JSONObject(fields).put("name", "Aaa point " + System.nanoTime())
                 .put("countyId", 7).put("wptypeId", 1).put("lat", -0.45).put("lon", 39.6);
-        return api("POST", "/waterpoints", point.toString(), token()).getJSONObject("data");
+        return TestApp.api("POST", "/waterpoints", point.toString(), token()).getJSONObject("data");
     }
 
     private static JSONArray records(String section, int waterPointId) throws Exception {
-        return api("GET", "/waterpoints/" + section + "/listByWP/" + waterPointId, null, null).getJSONArray("data");
+        return TestApp.api("GET", "/waterpoints/" + section + "/listByWP/" + waterPointId, null, null).getJSONArray("data");
     }
 
     private static String token() throws Exception {
-        return api("POST", "/users/login", "{\"username\":\"county.officer@example.org\",\"password\":\"county123\"}", null)
+        return TestApp.api("POST", "/users/login", "{\"username\":\"county.officer@example.org\",\"password\":\"county123\"}", null)
                 .getJSONObject("data").getString("token");
-    }
-
-    private static JSONObject api(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(TestApp.backend().getBaseUrl() + path).openConnection();
-        connection.setRequestMethod(method);
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-            return new JSONObject(scanner.useDelimiter("\\A").next());
-        }
     }
 }
