@@ -128,10 +128,10 @@ public class AccountTest {
         String first = "07" + String.format("%08d", System.nanoTime() % 100000000L);
         String second = "07" + String.format("%08d", (System.nanoTime() + 1) % 100000000L);
         register("", first);
-        signIn(register("", second), second, "secret123");
-        assertTrue(TestApp.next() instanceof SplashActivity);
-        signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), first, "secret123");
-        assertTrue(TestApp.next() instanceof SplashActivity);
+        register("", second);
+        // logIn fails unless the login screen leads on to the dashboard
+        TestApp.logIn(second, "secret123");
+        TestApp.logIn(first, "secret123");
     }
 
     /** Settings → Register with the given e-mail and phone; returns the login screen it ends on. */
