@@ -499,6 +499,9 @@ public class Backend {
             email = null; // the form sends an empty field as ""
         }
         String phone = string(body, "phoneNumber");
+        if (phone != null && phone.isEmpty()) {
+            phone = null; // as the e-mail above
+        }
         String password = string(body, "password");
         if (password == null || password.isEmpty() || (email == null && phone == null)) {
             throw new ApiError(400, "An email or phone number and a password are required");

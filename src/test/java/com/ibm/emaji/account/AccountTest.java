@@ -122,16 +122,24 @@ public class AccountTest {
         assertTrue(Functions.readBooleanSharedPreferences(app, "login", false));
     }
 
-    /** J3: two users who leave the e-mail empty both register, and each logs in by phone. */
+    /**
+     * J3: two users who leave the e-mail empty both register and each logs in by phone; two who
+     * leave the phone empty both register and each logs in by e-mail.
+     */
     @Test
-    public void twoPhoneOnlyUsersRegisterAndLogInByPhone() throws Exception {
+    public void twoPhoneOnlyAndTwoEmailOnlyUsersRegisterAndLogIn() throws Exception {
         String first = "07" + String.format("%08d", System.nanoTime() % 100000000L);
         String second = "07" + String.format("%08d", (System.nanoTime() + 1) % 100000000L);
+        String third = "mail.only" + System.nanoTime() + "@example.org";
+        String fourth = "mail.only" + (System.nanoTime() + 1) + "@example.org";
         register("", first);
         register("", second);
+        register(third, "");
+        register(fourth, "");
         // logIn fails unless the login screen leads on to the dashboard
-        TestApp.logIn(second, "secret123");
-        TestApp.logIn(first, "secret123");
+        for (String username : new String[]{second, first, fourth, third}) {
+            TestApp.logIn(username, "secret123");
+        }
     }
 
     /** Settings → Register with the given e-mail and phone; returns the login screen it ends on. */

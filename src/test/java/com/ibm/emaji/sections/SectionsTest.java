@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 import com.ibm.emaji.R;
 import com.ibm.emaji.TestApp;
 import com.ibm.emaji.persistence.entity.Landmark;
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -167,12 +170,27 @@ public class SectionsTest {
         open(R.id.btn_usage_more, UsageInformationFragment.class);
         tap(R.id.add_usage);
         type(R.id.usage_people, people);
+        type(R.id.usage_animals, "1800");
+        type(R.id.usage_farms, "6");
         tap(R.id.btn_add);
         WaterPointActivity restarted = (WaterPointActivity) TestApp.next();
         assertTrue(detail.isFinishing());
         assertEquals(people, backendPoint().getJSONObject("waterpointUsage").getString("people"));
         assertEquals(people, String.valueOf(point().getWaterpointUsage().getPeople()));
         assertEquals(people, ((TextView) restarted.findViewById(R.id.people)).getText().toString());
+
+        // The history chart's first three series hold each record's people, animals and farms.
+        detail = restarted;
+        open(R.id.btn_usage_more, UsageInformationFragment.class);
+        tap(R.id.view_more);
+        BarChart chart = top().findViewById(R.id.chart);
+        assertTrue(TestApp.settle(() -> chart.getData() != null));
+        int index = values(backendList("usage"), "people").indexOf(people);
+        List<String> bars = new ArrayList<>();
+        for (int set = 0; set < 3; set++) {
+            bars.add(String.valueOf((int) ((BarData) chart.getData()).getDataSets().get(set).getValues().get(index).getY()));
+        }
+        assertEquals(Arrays.asList(people, "1800", "6"), bars);
     }
 
     /** A failure reporter added to the point, which had none, shows on the detail screen after Back. */

@@ -306,9 +306,9 @@ public class UsageInformationFragment extends Fragment {
         try {
             for (int i = 0; i < usages.length(); i++) {
                 JSONObject usage = usages.getJSONObject(i);
-                values1.add(new BarEntry(i, getValue(usage, "costpertwentyltrs").floatValue()));
-                values2.add(new BarEntry(i, getValue(usage, "dailycostpercamel").floatValue()));
-                values3.add(new BarEntry(i, getValue(usage, "dailycostpercow").floatValue()));
+                values1.add(new BarEntry(i, getValue(usage, "people").floatValue()));
+                values2.add(new BarEntry(i, getValue(usage, "animals").floatValue()));
+                values3.add(new BarEntry(i, getValue(usage, "farms").floatValue()));
                 values4.add(new BarEntry(i, getValue(usage, "dailycostpergoat").floatValue()));
                 values5.add(new BarEntry(i, getValue(usage, "monthlyflatrate").floatValue()));
             }
