@@ -352,7 +352,7 @@ public class DataManager {
             Ward ward = gson.fromJson(data.getJSONObject("ward").toString(), Ward.class);
             waterPoint.setWard(ward);
 
-            List<Landmark> landmarks = gson.fromJson(data.getJSONArray("landmarks").toString(), ListTypes.WARD);
+            List<Landmark> landmarks = gson.fromJson(data.getJSONArray("landmarks").toString(), ListTypes.LANDMARK);
             waterPoint.setLandmarks(landmarks);
 
             OperationalStatus operationalStatus = gson.fromJson(data.getJSONObject("operationalStatus").toString(), OperationalStatus.class);
@@ -379,7 +379,7 @@ public class DataManager {
             List<Owner> owners = gson.fromJson(data.getJSONArray("waterpointOwners").toString(), ListTypes.OWNER);
             waterPoint.setWaterpointOwners(owners);
 
-            List<ServicingAgent> servicingAgents = gson.fromJson(data.getJSONArray("waterpointServicingAgents").toString(), ListTypes.MANAGER);
+            List<ServicingAgent> servicingAgents = gson.fromJson(data.getJSONArray("waterpointServicingAgents").toString(), ListTypes.SERVICING_AGENT);
             waterPoint.setWaterpointServicingAgents(servicingAgents);
 
             ManagementPractice managementPractice = gson.fromJson(data.getJSONObject("managementPractices").toString(), ManagementPractice.class);
@@ -652,6 +652,7 @@ public class DataManager {
             report = gson.fromJson(reportObject.getJSONObject("data").toString(), Report.class);
         } catch (JSONException e){
             Log.e(TAG, "Could not extract report data from response object..." + e.getMessage());
+            return;
         }
 
         List<Report> reportList = Arrays.asList(report);
@@ -671,6 +672,7 @@ public class DataManager {
             waterPoint = gson.fromJson(waterPointObject.getJSONObject("data").toString(), WaterPoint.class);
         } catch (JSONException e){
             Log.e(TAG, "Could not extract water point from response object..." + e.getMessage());
+            return;
         }
 
         waterPointRepository.insert(waterPoint);
