@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Sends HTTP DELETE requests through the shared Volley queue and reports the result to a
  * VolleyResponse. A 2xx JSON body containing a "success" key goes to onSuccessResponse. Any other
  * 2xx body goes to onErrorResponse with its "statusCode" and "statusMessage". If either key is
- * missing, the JSONException is only logged and the caller gets no callback.
+ * missing, the JSONException is logged and onErrorResponse gets whatever of the two is present.
  */
 public class DELETERequest {
 
@@ -65,6 +65,7 @@ public class DELETERequest {
 								volleyResponse.onErrorResponse(response.getInt("statusCode"), response.getString("statusMessage"));
 							} catch (JSONException e) {
 								Log.e(TAG, e.getMessage());
+								volleyResponse.onErrorResponse(response.optInt("statusCode"), response.optString("statusMessage", "An error occurred"));
 							}
 						}
 					}
@@ -136,6 +137,7 @@ public class DELETERequest {
 								volleyResponse.onErrorResponse(response.getInt("statusCode"), response.getString("statusMessage"));
 							} catch (JSONException e) {
 								Log.e(TAG, e.getMessage());
+								volleyResponse.onErrorResponse(response.optInt("statusCode"), response.optString("statusMessage", "An error occurred"));
 							}
 						}
 					}
