@@ -134,12 +134,13 @@ public class HttpMultipartHelper extends AsyncTask<String, String, String>{
 			// so the callback can read it there.
 			body = response.body().string();
 
-			// postExecute runs on the background thread, and only when the call did not throw
-			// IOException.
+			// postExecute runs on the background thread. If the call throws IOException, it still
+			// runs and body stays null.
 			postExecute.run();
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			postExecute.run();
 		} finally {
 			progressDialog.dismiss();
 		}
