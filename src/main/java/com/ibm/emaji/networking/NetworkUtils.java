@@ -49,9 +49,10 @@ public class NetworkUtils {
 	public boolean isOnline() {
 		boolean valid = false;
 		Runtime runtime = Runtime.getRuntime();
+		Process ipProcess = null;
 		try {
 
-			Process ipProcess = runtime.exec("ping -c 1 www.google.com");
+			ipProcess = runtime.exec("ping -c 1 www.google.com");
 
 			/*
              * ping -c 1 www.google.com -c is the parameter to restrict the
@@ -64,6 +65,10 @@ public class NetworkUtils {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (ipProcess != null) {
+				ipProcess.destroy();
+			}
 		}
 		return valid;
 	}
