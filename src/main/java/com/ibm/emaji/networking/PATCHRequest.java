@@ -59,11 +59,12 @@ public class PATCHRequest {
                     public void onResponse(NetworkResponse response) {
                         try {
                             // The body is decoded with the platform default charset. A body that
-                            // is not JSON reaches neither callback.
+                            // is not JSON is reported to the error callback.
                             JSONObject obj = new JSONObject(new String(response.data));
                             volleyResponse.onSuccessResponse(obj);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            volleyResponse.onErrorResponse(response.statusCode, new String(response.data));
                         }
                     }
                 },
