@@ -62,7 +62,7 @@ public class PUTRequest {
                         Log.d(TAG, response.toString());
                         // Success requires a "success" key in the reply. Otherwise "statusCode"
                         // and "statusMessage" are reported as an error. If either key is missing,
-                        // no callback runs.
+                        // a system error is reported.
                         if (response.has("success")) {
                             try {
                                 volleyResponse.onSuccessResponse(response);
@@ -76,6 +76,7 @@ public class PUTRequest {
                                 volleyResponse.onErrorResponse(statusCode, message);
                             } catch (JSONException e) {
                                 Log.e(TAG, e.getMessage());
+                                volleyResponse.onErrorResponse(500, "System error encountered");
                             }
                         }
                     }
@@ -148,6 +149,7 @@ public class PUTRequest {
                                 volleyResponse.onErrorResponse(statusCode, message);
                             } catch (JSONException e) {
                                 Log.e(TAG, e.getMessage());
+                                volleyResponse.onErrorResponse(500, "System error encountered");
                             }
 
                         }
