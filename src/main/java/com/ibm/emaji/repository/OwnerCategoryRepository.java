@@ -8,8 +8,7 @@ import com.ibm.emaji.utils.ApplicationController;
 import java.util.List;
 
 /**
- * Synchronous access to stored owner categories. This repository has no deleteAll and no API
- * calls.
+ * Synchronous access to stored owner categories. This repository has no API calls.
  */
 public class OwnerCategoryRepository {
     private WmaaspDatabase wmaaspDatabase;
@@ -38,5 +37,9 @@ public class OwnerCategoryRepository {
      */
     public List<String> findOwnerCategories() {
         return ownerCategoryDao.findOwnerCategories();
+    }
+
+    public void deleteAll(){
+        ownerCategoryDao.deleteAll();
     }
 }

@@ -110,6 +110,8 @@ public class StaticDataRepository {
 
         organizationRepository.deleteAll();
 
+        ownerCategoryRepository.deleteAll();
+
         pumpTypeRepository.deleteAll();
 
         reportCategoryRepository.deleteAll();

@@ -18,6 +18,9 @@ public interface OwnerCategoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<OwnerCategory> ownerCategories);
 
+    @Query("DELETE FROM owner_category")
+    void deleteAll();
+
     @Query("SELECT count(*) FROM owner_category")
     int countAll();
 

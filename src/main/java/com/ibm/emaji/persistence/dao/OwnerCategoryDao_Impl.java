@@ -4,6 +4,7 @@ import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.EntityInsertionAdapter;
 import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import com.ibm.emaji.persistence.entity.OwnerCategory;
@@ -20,6 +21,8 @@ public class OwnerCategoryDao_Impl implements OwnerCategoryDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter __insertionAdapterOfOwnerCategory;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public OwnerCategoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -38,6 +41,13 @@ public class OwnerCategoryDao_Impl implements OwnerCategoryDao {
         }
       }
     };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM owner_category";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -48,6 +58,19 @@ public class OwnerCategoryDao_Impl implements OwnerCategoryDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
