@@ -215,7 +215,7 @@ public class WaterPointRepository {
             jsonObject.put("addedById", waterPoint.getAddedById());
             jsonObject.put("bhyield", waterPoint.getBhyield());
             jsonObject.put("capacity", waterPoint.getCapacity());
-            jsonObject.put("county", waterPoint.getCounty());
+            jsonObject.put("county", toJsonObject(waterPoint.getCounty()));
             jsonObject.put("depth", waterPoint.getDepth());
             jsonObject.put("distancefromcountycenter", waterPoint.getDistancefromcountycenter());
             jsonObject.put("fundingorgId", waterPoint.getFundingorgId());
@@ -224,18 +224,18 @@ public class WaterPointRepository {
             jsonObject.put("lon", waterPoint.getLon());
             jsonObject.put("meteravailability", waterPoint.isMeteravailability());
             jsonObject.put("name", waterPoint.getName());
-            jsonObject.put("operationalStatus", waterPoint.getOperationalStatus());
+            jsonObject.put("operationalStatus", toJsonObject(waterPoint.getOperationalStatus()));
             jsonObject.put("quantity", waterPoint.getQuantity());
             jsonObject.put("reliability", waterPoint.getReliability());
             jsonObject.put("ruralurban", waterPoint.getRuralurban());
             jsonObject.put("status", waterPoint.getStatus());
             jsonObject.put("telecomcarrier", waterPoint.getTelecomcarrier());
             jsonObject.put("town", waterPoint.getTown());
-            jsonObject.put("ward", waterPoint.getWard());
+            jsonObject.put("ward", toJsonObject(waterPoint.getWard()));
             jsonObject.put("waterquality", waterPoint.getWaterquality());
             jsonObject.put("waterretrievalmeans", waterPoint.getWaterretrievalmeans());
             jsonObject.put("webpageload", waterPoint.isWebpageload());
-            jsonObject.put("waterpointType", waterPoint.getWaterpointType());
+            jsonObject.put("waterpointType", toJsonObject(waterPoint.getWaterpointType()));
             jsonObject.put("yearofconstruction",waterPoint.getYearofconstruction());
 
         } catch (JSONException e) {
@@ -246,6 +246,18 @@ public class WaterPointRepository {
         // The URL has no id in its path, so the id travels only in the body. Needs putRequest,
         // which only the no-arg constructor sets.
         putRequest.networkRequestWithHeaders(CommunicationManager.WATER_POINTS_URL, jsonObject, volleyResponse);
+    }
+
+    private JSONObject toJsonObject(Object value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return new JSONObject(new ObjectMapper().writeValueAsString(value));
+        } catch (JsonProcessingException | JSONException e) {
+            Log.e(TAG, "Nested object for update water point payload is not valid" + e.getMessage());
+            return null;
+        }
     }
 
 }
