@@ -117,12 +117,11 @@ public class CostAdapter extends RecyclerView.Adapter<CostAdapter.CostViewHolder
                     WaterPointViewModel waterPointViewModel = ViewModelProviders.of(activity).get(WaterPointViewModel.class);
                     WaterPoint waterPoint = waterPointViewModel.getWaterPointById(CostAdapter.this.waterPointId);
 
-                    // Only when the deleted record is the water point's current cost is the local
-                    // record removed and the water point moved to the previous record. Deleting
-                    // any other record leaves local data untouched here.
+                    // The local record is removed. Only when the deleted record is the water
+                    // point's current cost is the water point moved to the previous record.
+                    costViewModel.delete(cost);
                     if( waterPoint.getWaterpointCost().getId() == cost.getId()){
 
-                        costViewModel.delete(cost);
                         // getPreviousRecord also shrinks costList, the list this adapter displays.
                         waterPoint.setWaterpointCost(getPreviousRecord(costList, cost));
                         waterPointViewModel.update(waterPoint);
@@ -170,9 +169,9 @@ public class CostAdapter extends RecyclerView.Adapter<CostAdapter.CostViewHolder
             }
         }
 
-        // Worked example: ids [3, 5, 7] with 7 deleted become [3, 5], 5 is returned, and [3]
+        // Worked example: ids [3, 5, 7] with 7 deleted become [3, 5], 5 is returned, and [3, 5]
         // remains. If the deleted record was the only one, there is no previous record.
-        return costList.isEmpty() ? null : costList.remove(costList.size() - 1);
+        return costList.isEmpty() ? null : costList.get(costList.size() - 1);
 
     }
 
