@@ -33,9 +33,9 @@ public class RepairRecordsAdapter extends RecyclerView.Adapter<RepairRecordsAdap
     private ReportViewHolder mHolder;
     private int mPosition;
     /**
-     * Static, so all instances share it. -1 means no row has been tapped.
+     * Held per adapter instance. -1 means no row has been tapped.
      */
-    private static int currentPosition = -1;
+    private int currentPosition = -1;
 
     public RepairRecordsAdapter(Report waterPointReport, List<Repair> repairReportList, FragmentActivity activity) {
         this.waterPointReport = waterPointReport;
