@@ -166,7 +166,7 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 		// dateOpened is epoch milliseconds; Locale.US keeps the month abbreviation in English
 		// whatever the device language.
 		Date d = new Date(report.getDateOpened());
-		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy hh:mm", Locale.US);
+		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy HH:mm", Locale.US);
 		mHolder.tvDateOpened.setText(sdf.format(d));
 
 		String reportedBy = report.getReportedByDetails()
@@ -218,7 +218,7 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 
 		mHolder.layout.setOnClickListener(view -> {
 			// Remembered so that a later rebind keeps this row expanded.
-			ReportsAdapter.currentPosition = mPosition;
+			ReportsAdapter.currentPosition = mHolder.linearLayout.getVisibility() == View.VISIBLE ? -1 : mPosition;
 			Animation slideDown = AnimationUtils.loadAnimation(activity, R.anim.slide_down);
 			if (mHolder.linearLayout.getVisibility() == View.VISIBLE) {
 				mHolder.linearLayout.setVisibility(View.GONE);
@@ -505,6 +505,9 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 							// "image/jpeg" gives "jpg", which is appended as is to the report
 							// string to name the file part.
 							String ext = mime.getExtensionFromMimeType(mimeType);
+							if (ext == null) {
+								ext = "";
+							}
 							DataPart fileData = new DataPart(activity.getResources().getString(R.string.report)
 											.concat(ext), Functions.getByteFromInputStream(inputStream), mimeType);
 							byteData.put(activity.getResources().getString(R.string.file), fileData);
@@ -584,8 +587,10 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 						}
 					} catch (JSONException e) {
 						e.printStackTrace();
+						Toast.makeText(activity, activity.getResources().getString(R.string.failed_to_submit_site_report), Toast.LENGTH_SHORT).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(activity, activity.getResources().getString(R.string.failed_to_submit_site_report), Toast.LENGTH_SHORT).show();
 					}
 				}
 			});
@@ -676,6 +681,9 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 						if (inputStream != null) {
 							MimeTypeMap mime = MimeTypeMap.getSingleton();
 							String ext = mime.getExtensionFromMimeType(mimeType);
+							if (ext == null) {
+								ext = "";
+							}
 							DataPart fileData = new DataPart(activity.getResources().getString(R.string.report)
 											.concat(ext), Functions.getByteFromInputStream(inputStream), mimeType);
 							byteData.put(activity.getResources().getString(R.string.file), fileData);
@@ -741,8 +749,10 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 						}
 					} catch (JSONException e) {
 						e.printStackTrace();
+						Toast.makeText(activity, activity.getResources().getString(R.string.failed_to_submit_site_report), Toast.LENGTH_SHORT).show();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(activity, activity.getResources().getString(R.string.failed_to_submit_site_report), Toast.LENGTH_SHORT).show();
 					}
 				});
 			} catch (Exception ex) {
