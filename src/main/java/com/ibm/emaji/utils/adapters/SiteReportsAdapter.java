@@ -67,9 +67,9 @@ public class SiteReportsAdapter
         holder.tvWaterPointName.setText(waterPointReport.getWaterpointMini().getName());
 
         Date date = new Date(siteReport.getDateCreated());
-        // Locale.US keeps month abbreviations in English on any device. hh is 12-hour with no
-        // AM/PM marker, so 14:30 and 02:30 both show as 02:30.
-        SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yyyy hh:mm", Locale.US);
+        // Locale.US keeps month abbreviations in English on any device. HH is 24-hour, so 14:30
+        // and 02:30 stay distinct.
+        SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yyyy HH:mm", Locale.US);
         holder.tvDateCreated.setText(formatter.format(date));
 
         // The attachment button is set both ways because recycled holders keep the visibility from
