@@ -1,6 +1,8 @@
 package com.ibm.emaji.utils.services;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -44,8 +46,7 @@ public class PendingRequestsService{
     private RequestQueue requestQueue = ApplicationController.getApplicationController().getRequestQueue();
     private Runnable onSuccess, onFail;
     /**
-     * Set by any failed resend. Nothing in this class clears it, so later runs on the same
-     * instance also end in onFail.
+     * Set by any failed resend. It is cleared at the start of each run.
      */
     private boolean errorOccurred = false;
     /**
@@ -141,10 +142,17 @@ public class PendingRequestsService{
      */
     public void sendAllPendingRequests(){
         // A snapshot of the failed rows. sendPendingRequest indexes into this list.
+        errorOccurred = false;
         jsonRequests = getPendingRequests(false);
         totalPendingRequests = jsonRequests.size();
-        // With no pending rows nothing is sent. The callbacks then run only when some other
-        // request finishes on the shared queue.
+        // With no pending rows nothing is sent, so the callbacks run here.
+        if (totalPendingRequests == 0) {
+            if (onSuccess != null) {
+                onSuccess.run();
+            }
+            onSuccess = onFail = null;
+            return;
+        }
         sendPendingRequest(totalPendingRequests, 0);
 
         // The listener sees every request on the shared application queue, not just these, so it
@@ -160,8 +168,16 @@ public class PendingRequestsService{
                     }else if (errorOccurred && onFail != null){
                         onFail.run();
                     }
-                    // The listener stays on the shared queue, so the callbacks run once only.
+                    // The callbacks run once only, then the listener is taken off the shared queue.
                     onSuccess = onFail = null;
+                    final RequestQueue.RequestFinishedListener<JSONObject> listener = this;
+                    // Removed after the queue has finished notifying its listeners.
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            requestQueue.removeRequestFinishedListener(listener);
+                        }
+                    });
                 }
             }
         });
@@ -182,7 +198,9 @@ public class PendingRequestsService{
             JSONObject jsonObject = null;
 
             try {
-                jsonObject = new JSONObject(jsonRequest.getJsonObject());
+                if (jsonRequest.getJsonObject() != null) {
+                    jsonObject = new JSONObject(jsonRequest.getJsonObject());
+                }
             } catch (JSONException e) {
                 jsonObject = null;
                 e.printStackTrace();
