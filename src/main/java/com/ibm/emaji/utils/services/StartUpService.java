@@ -160,6 +160,7 @@ public class StartUpService {
                 if (username != null){
                     String password = Functions.readStringSharedPreferences(activity, "password", null);
                     loginNetworkCall(Functions.get254MobilePhone(username), password);
+                    return;
                 }
             }
 
@@ -235,6 +236,7 @@ public class StartUpService {
                 @Override
                 public void onSuccessResponse(JSONObject result) throws JSONException {
                     loginResponse(result);
+                    getData();
                 }
 
                 @Override
@@ -242,6 +244,10 @@ public class StartUpService {
 
                     Log.d(TAG, String.valueOf(statusCode));
                     Log.d(TAG, String.valueOf(message));
+                    Functions.writeBooleanSharedPreferences(activity, "login", false);
+                    Functions.writeBooleanSharedPreferences(activity, "canAddWaterPoint", false);
+                    Functions.writeBooleanSharedPreferences(activity, "canAddReport", false);
+                    getData();
                 }
             });
         } else {
