@@ -187,6 +187,10 @@ public class LoginActivity extends AppCompatActivity {
 			result = data.getJSONObject("data");
 			if(result.has("token") && result.has("profile")){
 				Profile profile = profile(result);
+				if (profile == null) {
+					displayTempSnackBar(getWindow().getDecorView().getRootView(), "Unable to complete login");
+					return;
+				}
 				filterWaterPoints(profile.getCounties());
 				getReports(profile);
 				getRepairs(profile);
@@ -242,6 +246,9 @@ public class LoginActivity extends AppCompatActivity {
 		try {
 			userProfile = result.getJSONObject("profile");
 			user = userProfile.getJSONObject("user");
+			user.getJSONObject("organization").getString("id");
+			user.getString("id");
+			userProfile.getJSONArray("counties").getJSONObject(0).getInt("id");
 			profile = storeProfile(userProfile);
 			String token = storeAuthTokens(result);
 			setUpUserSharedPreference(user, userProfile, token);
