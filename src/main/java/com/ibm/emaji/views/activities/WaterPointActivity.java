@@ -105,11 +105,14 @@ public class WaterPointActivity extends AppCompatActivity implements OnMapReadyC
         initializeToolBar(waterPoint);
 
         //Initialise map
-        SupportMapFragment mapFragment = SupportMapFragment.newInstance();
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         // The map fragment is added into R.id.map rather than declared in the layout, and its map
         // arrives later through onMapReady. The marker therefore uses whatever waterPoint holds at
         // that moment.
-        getSupportFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
+        if (mapFragment == null) {
+            mapFragment = SupportMapFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
+        }
         mapFragment.getMapAsync(this);
 
         //Display card data
@@ -931,7 +934,7 @@ public class WaterPointActivity extends AppCompatActivity implements OnMapReadyC
 
                         NotesInformationFragment fragment = NotesInformationFragment.newInstance(notesList, waterPoint);
                         FragmentManager fragmentManager = getSupportFragmentManager();
-                        fragmentManager.beginTransaction().addToBackStack("waterPoint").add(R.id.fragment, fragment).commit();
+                        fragmentManager.beginTransaction().addToBackStack("waterPoint").add(R.id.fragment, fragment).commitAllowingStateLoss();
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -990,7 +993,7 @@ public class WaterPointActivity extends AppCompatActivity implements OnMapReadyC
                         ImpressionsInformationFragment fragment =
                                 ImpressionsInformationFragment.newInstance(summariesJSON, impressionsList, waterPoint);
                         FragmentManager fragmentManager = getSupportFragmentManager();
-                        fragmentManager.beginTransaction().addToBackStack("waterPoint").add(R.id.fragment, fragment).commit();
+                        fragmentManager.beginTransaction().addToBackStack("waterPoint").add(R.id.fragment, fragment).commitAllowingStateLoss();
 
                     } catch (JSONException e) {
                         e.printStackTrace();
