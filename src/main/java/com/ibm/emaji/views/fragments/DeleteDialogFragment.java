@@ -1,10 +1,14 @@
 package com.ibm.emaji.views.fragments;
 
 import android.app.ProgressDialog;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,18 +120,19 @@ public class DeleteDialogFragment extends DialogFragment {
       ViewModelProviders.of(this).get(LandmarkViewModel.class).deleteLandmark(id, new VolleyResponse() {
         @Override
         public void onSuccessResponse(JSONObject object) throws JSONException {
+          final FragmentActivity activity = getActivity();
           progressDialog.dismiss();
           getDialog().dismiss();
           Log.e(TAG, object.toString());
           // The back-stack entry is popped and a new LocationInformationFragment is added for the
-          // reloaded water point. The observer is owned by the activity, so this runs again every
-          // time that water point emits.
-          ViewModelProviders.of(getActivity()).get(WaterPointViewModel.class)
-              .findWaterPointById(waterPointId).observe(getActivity(), waterPoint -> {
-            Log.e(TAG, getResources().getString(R.string.update_fragment));
-            getActivity().getSupportFragmentManager().popBackStack();
+          // reloaded water point. The observer is owned by the activity and runs only for the
+          // first emission of that water point.
+          observeOnce(ViewModelProviders.of(activity).get(WaterPointViewModel.class)
+              .findWaterPointById(waterPointId), activity, waterPoint -> {
+            Log.e(TAG, activity.getString(R.string.update_fragment));
+            activity.getSupportFragmentManager().popBackStack();
             LocationInformationFragment fragment = LocationInformationFragment.newInstance(waterPoint);
-            getActivity().getSupportFragmentManager().beginTransaction()
+            activity.getSupportFragmentManager().beginTransaction()
                 .addToBackStack("waterPoint")
                 .add(R.id.fragment, fragment)
                 .commit();
@@ -144,5 +149,15 @@ public class DeleteDialogFragment extends DialogFragment {
       });
 
     }
+  }
+
+  private static <T> void observeOnce(final LiveData<T> data, LifecycleOwner owner, final Observer<T> observer) {
+    data.observe(owner, new Observer<T>() {
+      @Override
+      public void onChanged(@Nullable T value) {
+        data.removeObserver(this);
+        observer.onChanged(value);
+      }
+    });
   }
 }
