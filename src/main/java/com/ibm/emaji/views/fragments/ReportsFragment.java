@@ -1,5 +1,7 @@
 package com.ibm.emaji.views.fragments;
 
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -48,6 +50,7 @@ public class ReportsFragment extends Fragment {
    private List<Report> reportList;
    private Profile profile = new Profile();
    private SwipeRefreshLayout swipeRefreshLayout;
+   private LiveData<List<Report>> reportsData;
 
    public ReportsFragment() {
       reportList = new ArrayList<>();
@@ -105,10 +108,15 @@ public class ReportsFragment extends Fragment {
 
             // The server reload needs the user id. With no profile or no user, nothing is
             // requested.
-            profileViewModel.findProfile().observe(getActivity(), profile -> {
-               if (profile != null) {
-                  if (profile.getUser() != null) {
-                     updateReports(profile.getUser().getId());
+            final LiveData<Profile> profileData = profileViewModel.findProfile();
+            profileData.observe(getViewLifecycleOwner(), new Observer<Profile>() {
+               @Override
+               public void onChanged(@Nullable Profile profile) {
+                  profileData.removeObserver(this);
+                  if (profile != null) {
+                     if (profile.getUser() != null) {
+                        updateReports(profile.getUser().getId());
+                     }
                   }
                }
             });
@@ -117,19 +125,24 @@ public class ReportsFragment extends Fragment {
    }
 
    private void getReports() {
-      profileViewModel.findProfile().observe(getActivity(), profile -> {
+      profileViewModel.findProfile().observe(getViewLifecycleOwner(), profile -> {
          this.profile = profile;
+         if (reportsData != null) {
+            reportsData.removeObservers(getViewLifecycleOwner());
+         }
          // "Closed" is matched case-insensitively. Any other filter lists every report whose
          // progress is not "Closed".
          if (filter.equalsIgnoreCase("Closed")) {
-            reportViewModel.findReportsByProgress("Closed").observe(getActivity(), reports -> {
+            reportsData = reportViewModel.findReportsByProgress("Closed");
+            reportsData.observe(getViewLifecycleOwner(), reports -> {
                swipeRefreshLayout.setVisibility(View.VISIBLE);
                // A new adapter is built on every emission of the query.
                ReportsAdapter reportsAdapter = new ReportsAdapter(reports, getActivity());
                recyclerView.setAdapter(reportsAdapter);
             });
          } else {
-            reportViewModel.findReportsByProgressNotClosed("Closed").observe(getActivity(), reports -> {
+            reportsData = reportViewModel.findReportsByProgressNotClosed("Closed");
+            reportsData.observe(getViewLifecycleOwner(), reports -> {
                swipeRefreshLayout.setVisibility(View.VISIBLE);
                ReportsAdapter reportsAdapter = new ReportsAdapter(reports, getActivity());
                // Only the adapter for reports that are not closed is registered as the activity's
@@ -158,11 +171,16 @@ public class ReportsFragment extends Fragment {
             // The "data" array is handed to DataManager. The adapter is not touched here.
             JSONArray array = response.getJSONArray("data");
             DataManager.storeReportData(array, true);
-            Toast.makeText(getActivity(), "UPDATED", Toast.LENGTH_LONG).show();
+            if (getActivity() != null) {
+               Toast.makeText(getActivity(), "UPDATED", Toast.LENGTH_LONG).show();
+            }
          }
 
          @Override
          public void onErrorResponse(int statusCode, String message) {
+            if (getActivity() == null) {
+               return;
+            }
             AlertDialog alertDialog = Functions.getAlertDialog(getActivity(),
                     String.valueOf(statusCode),
                     String.valueOf(statusCode),
