@@ -70,8 +70,8 @@ public class WaterPointsFragment extends Fragment {
         swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_waterpoints);
 
         // Each emission builds a new adapter over the whole list, so any stored change replaces
-        // the displayed list. The fragment is the lifecycle owner of this observation.
-        ViewModelProviders.of(WaterPointsFragment.this).get(WaterPointViewModel.class).findAllWaterPoints().observe(WaterPointsFragment.this, waterPoints -> {
+        // the displayed list. The fragment's view is the lifecycle owner of this observation.
+        ViewModelProviders.of(WaterPointsFragment.this).get(WaterPointViewModel.class).findAllWaterPoints().observe(getViewLifecycleOwner(), waterPoints -> {
             WaterPointsAdapter waterPointsAdapter = new WaterPointsAdapter(waterPoints, getActivity());
             recyclerView.setAdapter(waterPointsAdapter);
         });
@@ -116,9 +116,14 @@ public class WaterPointsFragment extends Fragment {
                      @Override
                      public void onSuccessResponse(JSONObject successObject) throws JSONException {
                          JSONArray jsonArray = successObject.getJSONArray("data");
-                         Log.e(TAG, getActivity().getResources().getString(R.string.water_points) + " " + jsonArray);
+                         Context context = getActivity();
+                         if (context != null) {
+                             Log.e(TAG, context.getResources().getString(R.string.water_points) + " " + jsonArray);
+                         }
                          DataManager.storeWaterPointData(jsonArray, true);
-                         Toast.makeText(getActivity(), "UPDATED", Toast.LENGTH_LONG).show();
+                         if (context != null) {
+                             Toast.makeText(context, "UPDATED", Toast.LENGTH_LONG).show();
+                         }
                      }
 
                      @Override
@@ -126,6 +131,9 @@ public class WaterPointsFragment extends Fragment {
                          // The dialog title is the status code, and the message is the error text,
                          // a blank line, then the retry text. Example: status 500 gives the title
                          // "500".
+                         if (getActivity() == null) {
+                             return;
+                         }
                          String errMSG = "\n\n" + getActivity().getString(R.string.retry_error_msg);
                          getAlertDialog(getActivity(), errMSG, String.valueOf(statusCode), error).create().show();
                      }
