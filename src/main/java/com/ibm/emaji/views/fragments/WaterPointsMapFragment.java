@@ -109,7 +109,11 @@ public class WaterPointsMapFragment extends Fragment implements OnMapReadyCallba
         tabLayout.setupWithViewPager(viewPager);
 
         // map fragment
-        SupportMapFragment mapFragment = SupportMapFragment.newInstance();
+        SupportMapFragment mapFragment = null;
+        for (Fragment child : getChildFragmentManager().getFragments()) {
+            if (child instanceof SupportMapFragment) mapFragment = (SupportMapFragment) child;
+        }
+        if (mapFragment == null) mapFragment = SupportMapFragment.newInstance();
         // onMapReady is called later, once the map is available. mMap stays null until then.
         mapFragment.getMapAsync(this);
 
@@ -280,7 +284,10 @@ public class WaterPointsMapFragment extends Fragment implements OnMapReadyCallba
             // "county".toUpperCase() is "COUNTY", the property key read from each feature.
             countyName = feature.getProperty("county".toUpperCase());
             if (countyName.equals(area)) {
-                GeoJsonPolygonStyle polygonStyle = polygonStyle(layer);
+                GeoJsonPolygonStyle polygonStyle = new GeoJsonPolygonStyle();
+                polygonStyle.setStrokeColor(Color.GRAY);
+                polygonStyle.setStrokeWidth((float) 2.0);
+                polygonStyle.setPolygonFillColor(getResources().getColor(R.color.transparent_blue));
                 feature.setPolygonStyle(polygonStyle);
                 latLon = Functions.getLatLngBounds(countyName.toLowerCase());
                 break;
