@@ -104,6 +104,7 @@ public class AddSiteReportFragment extends Fragment {
      * Non-null only while a newly picked or captured file is waiting to be uploaded on submit.
      */
     private InputStream inputStream;
+    private byte[] attachmentData;
     private String mCurrentPhotoPath;
     private String mimeType;
     private String notes;
@@ -244,12 +245,14 @@ public class AddSiteReportFragment extends Fragment {
         }
         if (this.attachmentAvailable) {
             this.downloadManager = (DownloadManager) this.getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
-            // The file name is the last path segment, split at its first dot. For
+            // The file name is the last path segment, split at its last dot. For
             // ".../files/report.pdf" this gives "report" and ".pdf", and for "a.b.pdf" it gives
-            // "a" and ".b". A last segment with no dot throws ArrayIndexOutOfBoundsException.
+            // "a.b" and ".pdf". A last segment with no dot gives an empty extension.
             String[] filePart = this.siteReport.getAttachment().split("/");
-            String fileName = filePart[filePart.length - 1].split("\\.")[0];
-            String extension = "." + filePart[filePart.length - 1].split("\\.")[1];
+            String lastSegment = filePart[filePart.length - 1];
+            int dot = lastSegment.lastIndexOf('.');
+            String fileName = dot >= 0 ? lastSegment.substring(0, dot) : lastSegment;
+            String extension = dot >= 0 ? lastSegment.substring(dot) : "";
             Log.d(TAG, this.getResources().getString(R.string.file_name) + fileName + extension);
             // Every tap enqueues a new download into the public Downloads folder under the derived
             // name.
@@ -271,7 +274,7 @@ public class AddSiteReportFragment extends Fragment {
         // Only the pending stream is cleared. mimeType is kept but is not used once inputStream is
         // null, so no file part is sent.
         this.tvRemoveAttachment.setOnClickListener(v -> {
-            this.inputStream = null;
+            this.closeInputStream();
             this.ivCapture.setVisibility(View.VISIBLE);
             this.tvCapture.setVisibility(View.VISIBLE);
             this.ivUpload.setVisibility(View.VISIBLE);
@@ -291,6 +294,24 @@ public class AddSiteReportFragment extends Fragment {
             this.checkPermissions();
         }
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        this.closeInputStream();
+        super.onDestroy();
+    }
+
+    private void closeInputStream() {
+        if (this.inputStream != null) {
+            try {
+                this.inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        this.inputStream = null;
+        this.attachmentData = null;
     }
 
     /**
@@ -418,7 +439,9 @@ public class AddSiteReportFragment extends Fragment {
         // fails, inputStream keeps its previous value and the views are left as they were.
         this.mimeType = getMimeType(uri);
         try {
-            this.inputStream = this.getActivity().getContentResolver().openInputStream(uri);
+            InputStream stream = this.getActivity().getContentResolver().openInputStream(uri);
+            this.closeInputStream();
+            this.inputStream = stream;
             this.ivUpload.setVisibility(View.GONE);
             this.tvUpload.setVisibility(View.GONE);
             this.ivCapture.setVisibility(View.GONE);
@@ -700,15 +723,23 @@ public class AddSiteReportFragment extends Fragment {
 
     private void save() {
         // The fields are copied into members before validation, because isValidPayload reads the
-        // members. Text that is not a number makes parseDouble throw NumberFormatException.
+        // members. Text that is not a number is treated as an empty field.
         this.notes = this.etNote.getText().toString();
         if (this.etCost.getText().toString().length() > 0) {
-            this.cost = Double.parseDouble(this.etCost.getText().toString());
+            try {
+                this.cost = Double.parseDouble(this.etCost.getText().toString());
+            } catch (NumberFormatException e) {
+                this.cost = null;
+            }
         } else {
             this.cost = null;
         }
         if (this.etDistanceTraveled.getText().toString().length() > 0) {
-            this.distanceTraveled = Double.parseDouble(this.etDistanceTraveled.getText().toString());
+            try {
+                this.distanceTraveled = Double.parseDouble(this.etDistanceTraveled.getText().toString());
+            } catch (NumberFormatException e) {
+                this.distanceTraveled = null;
+            }
         } else {
             this.distanceTraveled = null;
         }
@@ -777,12 +808,15 @@ public class AddSiteReportFragment extends Fragment {
                                 params.put(this.getResources().getString(R.string.site_report), requestBody.toString());
                             }
                             Map<String, DataPart> mapfiles = new HashMap<>();
-                            // A file part is sent only while a stream is held, and reading it
-                            // consumes the stream.
+                            // A file part is sent only while a stream is held. The stream is read
+                            // once and its bytes are kept for later submissions.
                             if (this.inputStream != null) {
                                 DataPart dataPart;
                                 String ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(this.mimeType);
-                                dataPart = new DataPart(this.getResources().getString(R.string.report).concat(ext), Functions.getByteFromInputStream(this.inputStream), this.mimeType);
+                                if (this.attachmentData == null) {
+                                    this.attachmentData = Functions.getByteFromInputStream(this.inputStream);
+                                }
+                                dataPart = new DataPart(this.getResources().getString(R.string.report).concat(ext == null ? "" : ext), this.attachmentData, this.mimeType);
                                 mapfiles.put(this.getResources().getString(R.string.file), dataPart);
                             }
                             // The dialog cannot be cancelled. SiteReportSubmitResponse dismisses
