@@ -146,7 +146,8 @@ public class AddLocationInfoFragment extends Fragment {
                     // the county through getCountyId.
                     Functions.writeIntSharedPreferences(getActivity(), "countyId", county.getId());
                     //Wards
-                    final ChipGroup chipGroupWards = view.findViewById(R.id.wards);initializeWards(chipGroupWards);
+                    ward = null;
+                    final ChipGroup chipGroupWards = view.findViewById(R.id.wards);chipGroupWards.removeAllViews();initializeWards(chipGroupWards);
                     chipGroupWards.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(ChipGroup group, int checkedId) {
