@@ -369,6 +369,12 @@ public class AddWaterPointFragment2 extends Fragment {
 
             // Add the chip to the group
             group.addView(chip);
+
+            // Start from the organization already stored on the water point
+            if(organizationId != null && organizationId.equals(organization.getId())) {
+                chip.setChecked(true);
+                this.organization = organization;
+            }
         }
     }
 
@@ -398,6 +404,10 @@ public class AddWaterPointFragment2 extends Fragment {
 
         ArrayAdapter adapter = new ArrayAdapter(getActivity(), R.layout.spinner_item, this.years);
         spinner.setAdapter(adapter);
+        // Start from the year already stored on the water point, when it is in the list
+        int index = this.years.indexOf(year);
+        if (index >= 0)
+            spinner.setSelection(index);
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
