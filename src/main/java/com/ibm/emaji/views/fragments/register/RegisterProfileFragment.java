@@ -104,6 +104,10 @@ public class RegisterProfileFragment extends Fragment implements MultiSelectSpin
                 // Each chip's id is its position in organizations (set in
                 // initializeOrganizations), so the checked id maps straight back to the list
                 // entry.
+                if (checkedId == View.NO_ID) {
+                    organization = null;
+                    return;
+                }
                 organization = organizations.get(chipGroup.getCheckedChipId());
 
                 Log.e(TAG, organization.getName());
@@ -251,9 +255,9 @@ public class RegisterProfileFragment extends Fragment implements MultiSelectSpin
     }
 
     private void initializeSubCounties(ChipGroup subCountiesGroup, final List<SubCounty> subCountyList) {
-        // Removing the chips does not clear userSubCounties. Sub-counties checked earlier stay in
-        // that list even after their chips are gone.
+        // Removing the chips also clears userSubCounties, since the rebuilt chips start unchecked.
         subCountiesGroup.removeAllViews();
+        userSubCounties.clear();
 
         for (final SubCounty subCounty: subCountyList) {
             Chip chip = new Chip(getActivity());
