@@ -55,7 +55,7 @@ public class RegisterUserFragment extends Fragment {
                 User user = profile.getUser();
 
                 if (user != null) {
-                    email = profile.getUser().getUsername();
+                    email = profile.getEmail();
                     mobilePhone = profile.getPhoneNumber();
                 }
 
