@@ -131,7 +131,7 @@ public class AddInfrastractureInformationFragment extends Fragment {
                 String installedBy = etInstalledBy.getText().toString();
                 // The server gets a four-digit year, then two-digit month and day, joined by
                 // dashes. This differs from the dd-MMM-yyyy text shown in the field.
-                String installationDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(installedDate);
+                String installationDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(installedDate);
 
                 PumpInstallation pumpInstallation = getPumpInstallation(pumpType, pumpSize, generatorType, generatorSize, company, installedBy, installationDate);
                 // -1 means no water point is stored yet, so the installation goes back to the
