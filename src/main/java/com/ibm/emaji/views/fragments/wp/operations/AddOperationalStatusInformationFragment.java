@@ -97,6 +97,7 @@ public class AddOperationalStatusInformationFragment extends Fragment {
 
                 // Both checks compare against the group's current checked chip, so only the chip
                 // that is checked sets the meter status.
+                meterStatus = null;
                 if (chipFunctional.getId() == group.getCheckedChipId())
                     meterStatus = getResources().getString(R.string.functional);
 
@@ -226,6 +227,13 @@ public class AddOperationalStatusInformationFragment extends Fragment {
                                 refresh(waterPoint);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                btnAdd.setEnabled(true);
+                                Functions.getAlertDialog(
+                                        getActivity(),
+                                        "",
+                                        "",
+                                        e.getMessage()
+                                ).show();
                             }
                         }
 
