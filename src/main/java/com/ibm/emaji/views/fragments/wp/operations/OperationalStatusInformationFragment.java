@@ -211,7 +211,8 @@ public class OperationalStatusInformationFragment extends Fragment {
         LayoutInflater layoutInflater = (LayoutInflater) getActivity().getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
 
-        // Each call appends a header and all rows to whatever the table already holds.
+        // Each call clears the table, then adds a header and all rows.
+        tableLayout.removeAllViews();
         tableLayout.addView(layoutInflater.inflate(R.layout.table_row_operational_header, null));
 
         // Each delete listener captures its own row's status, so the confirmation always deletes
