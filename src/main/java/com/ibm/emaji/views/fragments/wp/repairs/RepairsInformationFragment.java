@@ -355,6 +355,7 @@ public class RepairsInformationFragment extends Fragment  {
         managersCard.setVisibility(View.VISIBLE);
         tableLayout.setVisibility(View.VISIBLE);
         titleManagement.setText(getResources().getString(R.string.failure_reporters_history));
+        tableLayout.removeAllViews();
 
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         // The header row is inflated without a parent, and the table supplies its own layout
@@ -412,6 +413,7 @@ public class RepairsInformationFragment extends Fragment  {
         managersCard.setVisibility(View.VISIBLE);
         tableLayout.setVisibility(View.VISIBLE);
         titleManagement.setText(getResources().getString(R.string.servicing_agent_history));
+        tableLayout.removeAllViews();
 
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.table_row_repairs_management_header, null);
