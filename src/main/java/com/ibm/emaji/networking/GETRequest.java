@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 /**
  * Same contract as DELETERequest but with GET. A "success" key routes the body to
- * onSuccessResponse; otherwise "statusCode" and "statusMessage" go to onErrorResponse. A missing
- * key is only logged, and no callback follows.
+ * onSuccessResponse; otherwise "statusCode" and "statusMessage" go to onErrorResponse. If either
+ * is missing, onErrorResponse gets whatever of the two is present.
  */
 public class GETRequest {
 
@@ -64,6 +64,7 @@ public class GETRequest {
 								volleyResponse.onErrorResponse(response.getInt("statusCode"), response.getString("statusMessage"));
 							} catch (JSONException e) {
 								Log.e(TAG, e.getMessage());
+								volleyResponse.onErrorResponse(response.optInt("statusCode"), response.optString("statusMessage", "An error occurred"));
 							}
 						}
 					}
@@ -139,6 +140,7 @@ public class GETRequest {
 								volleyResponse.onErrorResponse(response.getInt("statusCode"), response.getString("statusMessage"));
 							} catch (JSONException e) {
 								Log.e(TAG, e.getMessage());
+								volleyResponse.onErrorResponse(response.optInt("statusCode"), response.optString("statusMessage", "An error occurred"));
 							}
 						}
 					}

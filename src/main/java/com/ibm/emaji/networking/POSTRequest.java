@@ -59,7 +59,7 @@ public class POSTRequest {
                         Log.d(TAG, response.toString());
                         // A 2xx reply counts as success only if it has a "success" key. Otherwise
                         // its "statusCode" and "statusMessage" go to onErrorResponse. If either
-                        // key is missing, getInt or getString throws and no callback runs.
+                        // key is missing, a system error is reported.
                         if (response.has("success")) {
                             try {
                                 volleyResponse.onSuccessResponse(response);
@@ -73,6 +73,7 @@ public class POSTRequest {
                                 volleyResponse.onErrorResponse(statusCode, message);
                             } catch (JSONException e) {
                                 Log.e(TAG, e.getMessage());
+                                volleyResponse.onErrorResponse(500, "System error encountered");
                             }
 
                         }
@@ -150,6 +151,7 @@ public class POSTRequest {
                                 volleyResponse.onErrorResponse(statusCode, message);
                             } catch (JSONException e) {
                                 Log.e(TAG, e.getMessage());
+                                volleyResponse.onErrorResponse(500, "System error encountered");
                             }
 
                         }
@@ -214,11 +216,12 @@ public class POSTRequest {
                     public void onResponse(NetworkResponse response) {
                         try {
                             // Decoded with the platform default charset. A body that is not JSON
-                            // reaches neither callback.
+                            // is reported to the error callback.
                             JSONObject obj = new JSONObject(new String(response.data));
                             volleyResponse.onSuccessResponse(obj);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            volleyResponse.onErrorResponse(response.statusCode, new String(response.data));
                         }
                     }
                 },
