@@ -195,6 +195,7 @@ public class AddCostInformationFragment extends Fragment {
                         refresh(waterPointId);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showError("", e.getMessage());
                     }
                 }
 
