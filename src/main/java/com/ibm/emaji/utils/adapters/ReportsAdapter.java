@@ -425,10 +425,14 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 	 * no id yet is sent along with the site report.
 	 */
 	final void saveOthers(Report report, String reportType) {
-		// An empty cost field becomes null rather than zero.
+		// An empty cost field, or one that is not a number, becomes null rather than zero.
 		notes = etNote.getText().toString();
 		if (etCost.getText().toString().length() > 0) {
-			cost = Double.parseDouble(etCost.getText().toString());
+			try {
+				cost = Double.parseDouble(etCost.getText().toString());
+			} catch (NumberFormatException e) {
+				cost = null;
+			}
 		} else {
 			cost = null;
 		}
@@ -600,15 +604,24 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 	}
 
 	final void saveRepair(Report report) {
-		// Reads the repair dialog fields; an empty cost or distance becomes null.
+		// Reads the repair dialog fields; an empty cost or distance, or one that is not a number,
+		// becomes null.
 		notes = etNote.getText().toString();
 		if (etCost.getText().toString().length() > 0) {
-			cost = Double.parseDouble(etCost.getText().toString());
+			try {
+				cost = Double.parseDouble(etCost.getText().toString());
+			} catch (NumberFormatException e) {
+				cost = null;
+			}
 		} else {
 			cost = null;
 		}
 		if (etDistanceTraveled.getText().toString().length() > 0) {
-			distanceTraveled = Double.parseDouble(etDistanceTraveled.getText().toString());
+			try {
+				distanceTraveled = Double.parseDouble(etDistanceTraveled.getText().toString());
+			} catch (NumberFormatException e) {
+				distanceTraveled = null;
+			}
 		} else {
 			distanceTraveled = null;
 		}
