@@ -142,8 +142,53 @@ public class AccountTest {
         }
     }
 
+    /**
+     * J3 step three: an organization tapped twice is deselected and asked for again; sub-counties
+     * ticked before the counties change are not sent with the profile.
+     */
+    @Test
+    public void stepThreeAsksAgainForADeselectedOrganizationAndSendsOnlyTheTickedSubCounties() throws Exception {
+        String email = "step.three" + System.nanoTime() + "@example.org";
+        AppCompatActivity register = toStepThree(email, "");
+        ViewGroup organizations = register.findViewById(R.id.organizations);
+        ViewGroup counties = register.findViewById(R.id.counties);
+        ViewGroup subCounties = register.findViewById(R.id.sub_counties);
+        organizations.getChildAt(0).performClick();
+        organizations.getChildAt(0).performClick();
+        click(register, R.id.next);
+        assertTrue(TestApp.texts(register.getWindow().getDecorView()).contains(register.getString(R.string.error_all_required)));
+
+        organizations.getChildAt(0).performClick();
+        counties.getChildAt(0).performClick();
+        subCounties.getChildAt(0).performClick();
+        counties.getChildAt(1).performClick();
+        TextView ticked = (TextView) subCounties.getChildAt(subCounties.getChildCount() - 1);
+        ticked.performClick();
+        click(register, R.id.next);
+        assertTrue(TestApp.next() instanceof LoginActivity);
+
+        JSONObject profile = TestApp.api("POST", "/users/login", "{\"username\":\"" + email + "\",\"password\":\"secret123\"}", null)
+                .getJSONObject("data").getJSONObject("profile");
+        assertEquals(1, profile.getJSONArray("subCounties").length());
+        assertEquals(ticked.getText().toString(), profile.getJSONArray("subCounties").getJSONObject(0).getString("name"));
+    }
+
     /** Settings → Register with the given e-mail and phone; returns the login screen it ends on. */
     private static Activity register(String email, String phone) throws Exception {
+        AppCompatActivity register = toStepThree(email, phone);
+        for (int group : new int[]{R.id.organizations, R.id.counties, R.id.sub_counties}) {
+            ((ViewGroup) register.findViewById(group)).getChildAt(0).performClick();
+        }
+        click(register, R.id.next);
+
+        Activity login = TestApp.next();
+        assertTrue(login instanceof LoginActivity);
+        assertTrue(TestApp.texts(register.getWindow().getDecorView()).contains("User registered successfully"));
+        return login;
+    }
+
+    /** Settings → Register, through the first two steps with the given e-mail and phone. */
+    private static AppCompatActivity toStepThree(String email, String phone) throws Exception {
         AppCompatActivity register = (AppCompatActivity) fromSettings(R.id.register);
         assertTrue(register instanceof RegisterActivity);
 
@@ -161,15 +206,7 @@ public class AccountTest {
         type(register, R.id.password, "secret123");
         type(register, R.id.repeat_password, "secret123");
         click(register, R.id.next);
-        for (int group : new int[]{R.id.organizations, R.id.counties, R.id.sub_counties}) {
-            ((ViewGroup) register.findViewById(group)).getChildAt(0).performClick();
-        }
-        click(register, R.id.next);
-
-        Activity login = TestApp.next();
-        assertTrue(login instanceof LoginActivity);
-        assertTrue(TestApp.texts(register.getWindow().getDecorView()).contains("User registered successfully"));
-        return login;
+        return register;
     }
 
     /** J4 and J24: Forgot password, a wrong PIN is refused, the right one comes by SMS, the new password is saved. */

@@ -254,6 +254,9 @@ public class TicketsTest {
         ((EditText) dialog.findViewById(R.id.et_notes)).setText("Replaced the foot valve");
         dialog.findViewById(R.id.save_update).performClick();
         assertEquals(main.getString(R.string.please_enter_cost), message(ShadowDialog.getLatestDialog()));
+        ((EditText) dialog.findViewById(R.id.et_cost)).setText(".");
+        dialog.findViewById(R.id.save_update).performClick();
+        assertEquals(main.getString(R.string.please_enter_cost), message(ShadowDialog.getLatestDialog()));
         ((EditText) dialog.findViewById(R.id.et_cost)).setText("1500");
         dialog.findViewById(R.id.save_update).performClick();
         assertEquals(main.getString(R.string.please_enter_distance_traveled), message(ShadowDialog.getLatestDialog()));
