@@ -1,6 +1,7 @@
 package com.ibm.emaji.start;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.ibm.emaji.DeviceNetwork;
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,18 +67,45 @@ public class StartTest {
         assertEquals(6, database.waterPointDao().countAll());
     }
 
+    /** The re-login with the 254 number is answered before Home opens, and Home opens once. */
     @Test
     public void expiredSessionLogsInAgainWithThe254NumberAndOpensHomeOnce() throws Exception {
-        String expired = part("{\"alg\":\"none\"}") + "." + part("{\"uid\":\"1\",\"rid\":[\"COUNTY_OFFICER\"],\"exp\":1000}") + ".";
-        Functions.writeStringSharedPreferences(RuntimeEnvironment.getApplication(), "token", expired);
-        Functions.writeStringSharedPreferences(RuntimeEnvironment.getApplication(), "username", "0711000001");
-        Functions.writeStringSharedPreferences(RuntimeEnvironment.getApplication(), "password", "county123");
+        boolean[] homeBeforeToken = new boolean[1];
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (preferences, key) -> homeBeforeToken[0] |=
+                "token".equals(key) && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.ibm.emaji.preferences", 0).registerOnSharedPreferenceChangeListener(listener);
+        startWithExpiredSession("county123");
+        assertTrue(TestApp.settle(() -> !EXPIRED.equals(Functions.readStringSharedPreferences(RuntimeEnvironment.getApplication(), "token", null))));
+        // The preferences hold their listeners weakly; unregistering keeps this one alive until here.
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.ibm.emaji.preferences", 0).unregisterOnSharedPreferenceChangeListener(listener);
+        assertFalse(homeBeforeToken[0]);
+        assertTrue(TestApp.next() instanceof MainActivity);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 
-        Robolectric.buildActivity(SplashActivity.class).setup();
+    /** A re-login the server refuses, as after a password change elsewhere, opens Home as a guest. */
+    @Test
+    public void expiredSessionWhoseLoginIsRefusedOpensHomeAsGuest() throws Exception {
+        startWithExpiredSession("changed-elsewhere");
         assertTrue(TestApp.next() instanceof MainActivity);
 
-        assertTrue(TestApp.settle(() -> !expired.equals(Functions.readStringSharedPreferences(RuntimeEnvironment.getApplication(), "token", null))));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(Functions.readBooleanSharedPreferences(RuntimeEnvironment.getApplication(), "login", true));
+    }
+
+    private static final String EXPIRED = part("{\"alg\":\"none\"}") + "." + part("{\"uid\":\"1\",\"rid\":[\"COUNTY_OFFICER\"],\"exp\":1000}") + ".";
+
+    /**
+     * Launches the app again, after a first start filled the tables, with a stored session whose
+     * token expired, saved with the given password.
+     */
+    private static void startWithExpiredSession(String password) throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        TestApp.next();
+        Functions.writeBooleanSharedPreferences(RuntimeEnvironment.getApplication(), "login", true);
+        Functions.writeStringSharedPreferences(RuntimeEnvironment.getApplication(), "token", EXPIRED);
+        Functions.writeStringSharedPreferences(RuntimeEnvironment.getApplication(), "username", "0711000001");
+        Functions.writeStringSharedPreferences(RuntimeEnvironment.getApplication(), "password", password);
+        Robolectric.buildActivity(SplashActivity.class).setup();
     }
 
     private static String part(String json) {
