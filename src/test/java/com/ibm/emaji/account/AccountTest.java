@@ -55,7 +55,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2–J5 and J24: log in, register, reset the password with an SMS PIN, log out, each from the
+ * Log in, register, reset the password with an SMS PIN, log out, each from the
  * screens a user reaches them by, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class AccountTest {
         database = ApplicationController.getApplicationController().getWmaaspDatabase();
     }
 
-    /** J2: a guest goes Settings → Log in; the session, profile, tickets and repairs are stored. */
+    /** A guest goes Settings → Log in; the session, profile, tickets and repairs are stored. */
     @Test
     public void loginFromSettingsStoresSessionTicketsAndRepairsThenOpensMain() throws Exception {
         String[] ticket = ticketAndRepairOf("county.officer@example.org", "county123");
@@ -91,7 +91,7 @@ public class AccountTest {
         assertTrue(TestApp.settle(() -> ids("report").contains(ticket[1]) && ids("repair").contains(ticket[2])));
     }
 
-    /** J2 rules: the form stops empty or malformed input before sending; a wrong password shows the server's error. */
+    /** The login form stops empty or malformed input before sending; a wrong password shows the server's error. */
     @Test
     public void loginFormStopsBadInputAndShowsServerErrorForWrongPassword() throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -112,7 +112,7 @@ public class AccountTest {
         assertTrue(TestApp.settle(() -> dialogTexts().contains("Invalid username or password")));
     }
 
-    /** J3: Settings → Register, three steps, the reply in a snackbar, then the new user logs in. */
+    /** Settings → Register, three steps, the reply in a snackbar, then the new user logs in. */
     @Test
     public void registerInThreeStepsThenNewUserLogsIn() throws Exception {
         String unique = String.valueOf(System.nanoTime() % 100000000L);
@@ -123,7 +123,7 @@ public class AccountTest {
     }
 
     /**
-     * J3: two users who leave the e-mail empty both register and each logs in by phone; two who
+     * Two users who leave the e-mail empty both register and each logs in by phone; two who
      * leave the phone empty both register and each logs in by e-mail.
      */
     @Test
@@ -143,7 +143,7 @@ public class AccountTest {
     }
 
     /**
-     * J3 step three: an organization tapped twice is deselected and asked for again; sub-counties
+     * Step three of registration: an organization tapped twice is deselected and asked for again; sub-counties
      * ticked before the counties change are not sent with the profile.
      */
     @Test
@@ -209,7 +209,7 @@ public class AccountTest {
         return register;
     }
 
-    /** J4 and J24: Forgot password, a wrong PIN is refused, the right one comes by SMS, the new password is saved. */
+    /** Forgot password, a wrong PIN is refused, the right one comes by SMS, the new password is saved. */
     @Test
     public void resetPasswordWithWrongThenSmsPinSavesAndReturnsToLogin() throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -246,7 +246,7 @@ public class AccountTest {
         assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J5: Settings → Log out sends the queued request first, then clears the session and restarts as a guest. */
+    /** Settings → Log out sends the queued request first, then clears the session and restarts as a guest. */
     @Test
     public void logoutSendsPendingRequestsThenClearsSessionAndRestartsAsGuest() throws Exception {
         ticketAndRepairOf("field.officer@example.org", "field123");

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 13: the sections of a water point, added, listed and deleted from the detail screen
+ * The sections of a water point, added, listed and deleted from the detail screen
  * (WaterPointActivity → "more" → information fragment → add chip), logged in as the county
  * officer, against the stand-in backend. The officer's county holds one water point, id 1.
  */

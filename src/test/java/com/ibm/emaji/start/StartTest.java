@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1: the launcher decides the session, fills the tables and opens the dashboard.
+ * The launcher decides the session, fills the tables and opens the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

@@ -59,8 +59,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6 the dashboard, J12/J26 the offline queue and its replay from Home, J22 the periodic sync and
- * J23 the connectivity watcher.
+ * The dashboard, the offline queue and its replay from Home, the periodic sync and the
+ * connectivity watcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {

@@ -62,7 +62,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13–J19 and J25: the tickets of a logged-in officer, from the dashboard on, against the stand-in
+ * The tickets of a logged-in officer, from the dashboard on, against the stand-in
  * backend (tickets of Garissa go to its field officer; an escalation to its sub-county officer).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -72,7 +72,7 @@ public class WaterPointsTest {
             + "\"paymentManagement\":{\"paymentmanager\":\"Water User Association\"},\"waterpointOwners\":[{\"name\":\"Galbet\"}],"
             + "\"waterpointServicingAgents\":[{\"name\":\"Galbet Water Company\"}],\"waterpointTest\":{\"testsdone\":\"Bacteriological\"}}";
 
-    /** J7: a row per stored point; a pull fetches a new backend point (online only); a tap opens it. */
+    /** A row per stored point; a pull fetches a new backend point (online only); a tap opens it. */
     @Test
     public void listShowsTheTableAndAPullBringsANewBackendPoint() throws Exception {
         FragmentActivity main = waterPoints(startApp());
@@ -93,7 +93,7 @@ public class WaterPointsTest {
         assertEquals(name, title(TestApp.next()));
     }
 
-    /** J8: one clustered marker per stored point, the country in view; an info window opens the point. */
+    /** One clustered marker per stored point, the country in view; an info window opens the point. */
     @Test
     public void mapShowsOneMarkerPerStoredPointAndAnInfoWindowOpensIt() throws Exception {
         String name = createPoint("{}").getString("name");
@@ -116,7 +116,7 @@ public class WaterPointsTest {
         assertEquals(name, title(TestApp.next()));
     }
 
-    /** J9: the toolbar, the map and the cards show the stored values of the point tapped in the list. */
+    /** The toolbar, the map and the cards show the stored values of the point tapped in the list. */
     @Test
     public void detailShowsTheStoredValuesOfAPoint() throws Exception {
         String name = createPoint(SECTIONS).getString("name");
