@@ -62,15 +62,12 @@ public class MultiSelectSpinner extends android.support.v7.widget.AppCompatSpinn
                     public void onClick(DialogInterface dialog, int which) {
                         Log.d(TAG, getContext().getResources().getString(R.string.check) + String.valueOf(counties));
                         Log.d(TAG, getContext().getResources().getString(R.string.check) + counties.size());
-                        // In both branches cancel() routes through onCancel, so an emptied
-                        // selection also reaches the spinner text and the listener.
+                        // cancel() routes through onCancel, so an emptied selection also reaches
+                        // the spinner text and the listener.
                         if (counties.size() == 0){
                             Log.d(TAG, getContext().getResources().getString(R.string.gets_here));
-
-                            dialog.cancel();
-                        }else{
-                            dialog.cancel();
                         }
+                        dialog.cancel();
 
                     }
                 });
