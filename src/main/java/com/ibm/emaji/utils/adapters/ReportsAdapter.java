@@ -427,15 +427,7 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 	final void saveOthers(Report report, String reportType) {
 		// An empty cost field, or one that is not a number, becomes null rather than zero.
 		notes = etNote.getText().toString();
-		if (etCost.getText().toString().length() > 0) {
-			try {
-				cost = Double.parseDouble(etCost.getText().toString());
-			} catch (NumberFormatException e) {
-				cost = null;
-			}
-		} else {
-			cost = null;
-		}
+		cost = Functions.convertString2Double(etCost.getText().toString());
 		// Cleared so that a distance or agent left over from an earlier repair dialog is not sent
 		// with an update, escalation or closure.
 		distanceTraveled = null;
@@ -607,24 +599,8 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.ReportVi
 		// Reads the repair dialog fields; an empty cost or distance, or one that is not a number,
 		// becomes null.
 		notes = etNote.getText().toString();
-		if (etCost.getText().toString().length() > 0) {
-			try {
-				cost = Double.parseDouble(etCost.getText().toString());
-			} catch (NumberFormatException e) {
-				cost = null;
-			}
-		} else {
-			cost = null;
-		}
-		if (etDistanceTraveled.getText().toString().length() > 0) {
-			try {
-				distanceTraveled = Double.parseDouble(etDistanceTraveled.getText().toString());
-			} catch (NumberFormatException e) {
-				distanceTraveled = null;
-			}
-		} else {
-			distanceTraveled = null;
-		}
+		cost = Functions.convertString2Double(etCost.getText().toString());
+		distanceTraveled = Functions.convertString2Double(etDistanceTraveled.getText().toString());
 		// With "Other" chosen, the typed name is sent instead of the spinner value.
 		if (isOtherAgent) {
 			repairedBy = etOtherAgent.getText().toString();

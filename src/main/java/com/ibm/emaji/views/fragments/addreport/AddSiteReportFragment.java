@@ -725,24 +725,8 @@ public class AddSiteReportFragment extends Fragment {
         // The fields are copied into members before validation, because isValidPayload reads the
         // members. Text that is not a number is treated as an empty field.
         this.notes = this.etNote.getText().toString();
-        if (this.etCost.getText().toString().length() > 0) {
-            try {
-                this.cost = Double.parseDouble(this.etCost.getText().toString());
-            } catch (NumberFormatException e) {
-                this.cost = null;
-            }
-        } else {
-            this.cost = null;
-        }
-        if (this.etDistanceTraveled.getText().toString().length() > 0) {
-            try {
-                this.distanceTraveled = Double.parseDouble(this.etDistanceTraveled.getText().toString());
-            } catch (NumberFormatException e) {
-                this.distanceTraveled = null;
-            }
-        } else {
-            this.distanceTraveled = null;
-        }
+        this.cost = Functions.convertString2Double(this.etCost.getText().toString());
+        this.distanceTraveled = Functions.convertString2Double(this.etDistanceTraveled.getText().toString());
         if (this.isOtherAgent) {
             this.repairedBy = this.etOtherAgent.getText().toString();
         } else {
