@@ -1,9 +1,7 @@
 package com.ibm.emaji.views.fragments;
 
 import android.app.ProgressDialog;
-import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -21,6 +19,7 @@ import com.ibm.emaji.models.viewmodels.LandmarkViewModel;
 import com.ibm.emaji.models.viewmodels.WaterPointViewModel;
 import com.ibm.emaji.networking.NetworkUtils;
 import com.ibm.emaji.networking.VolleyResponse;
+import com.ibm.emaji.persistence.entity.WaterPoint;
 import com.ibm.emaji.views.fragments.wp.location.LocationInformationFragment;
 
 import org.json.JSONException;
@@ -127,8 +126,10 @@ public class DeleteDialogFragment extends DialogFragment {
           // The back-stack entry is popped and a new LocationInformationFragment is added for the
           // reloaded water point. The observer is owned by the activity and runs only for the
           // first emission of that water point.
-          observeOnce(ViewModelProviders.of(activity).get(WaterPointViewModel.class)
-              .findWaterPointById(waterPointId), activity, waterPoint -> {
+          final LiveData<WaterPoint> waterPointData = ViewModelProviders.of(activity).get(WaterPointViewModel.class)
+              .findWaterPointById(waterPointId);
+          waterPointData.observe(activity, waterPoint -> {
+            waterPointData.removeObservers(activity);
             Log.e(TAG, activity.getString(R.string.update_fragment));
             activity.getSupportFragmentManager().popBackStack();
             LocationInformationFragment fragment = LocationInformationFragment.newInstance(waterPoint);
@@ -149,15 +150,5 @@ public class DeleteDialogFragment extends DialogFragment {
       });
 
     }
-  }
-
-  private static <T> void observeOnce(final LiveData<T> data, LifecycleOwner owner, final Observer<T> observer) {
-    data.observe(owner, new Observer<T>() {
-      @Override
-      public void onChanged(@Nullable T value) {
-        data.removeObserver(this);
-        observer.onChanged(value);
-      }
-    });
   }
 }

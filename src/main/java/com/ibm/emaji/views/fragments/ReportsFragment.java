@@ -1,7 +1,6 @@
 package com.ibm.emaji.views.fragments;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -109,14 +108,11 @@ public class ReportsFragment extends Fragment {
             // The server reload needs the user id. With no profile or no user, nothing is
             // requested.
             final LiveData<Profile> profileData = profileViewModel.findProfile();
-            profileData.observe(getViewLifecycleOwner(), new Observer<Profile>() {
-               @Override
-               public void onChanged(@Nullable Profile profile) {
-                  profileData.removeObserver(this);
-                  if (profile != null) {
-                     if (profile.getUser() != null) {
-                        updateReports(profile.getUser().getId());
-                     }
+            profileData.observe(getViewLifecycleOwner(), profile -> {
+               profileData.removeObservers(getViewLifecycleOwner());
+               if (profile != null) {
+                  if (profile.getUser() != null) {
+                     updateReports(profile.getUser().getId());
                   }
                }
             });
