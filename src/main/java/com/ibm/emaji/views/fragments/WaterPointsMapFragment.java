@@ -274,7 +274,7 @@ public class WaterPointsMapFragment extends Fragment implements OnMapReadyCallba
         LatLngBounds latLon = new LatLngBounds(new LatLng(-4.47166, 33.97559), new LatLng(3.93726, 41.85688));
         Log.e(TAG, "" + getCounties());
         if (getCounties() == null || getCounties().isEmpty()) {
-            polygonStyle(layer);
+            polygonStyle(layer.getDefaultPolygonStyle());
             return latLon;
         }
 
@@ -284,10 +284,7 @@ public class WaterPointsMapFragment extends Fragment implements OnMapReadyCallba
             // "county".toUpperCase() is "COUNTY", the property key read from each feature.
             countyName = feature.getProperty("county".toUpperCase());
             if (countyName.equals(area)) {
-                GeoJsonPolygonStyle polygonStyle = new GeoJsonPolygonStyle();
-                polygonStyle.setStrokeColor(Color.GRAY);
-                polygonStyle.setStrokeWidth((float) 2.0);
-                polygonStyle.setPolygonFillColor(getResources().getColor(R.color.transparent_blue));
+                GeoJsonPolygonStyle polygonStyle = polygonStyle(new GeoJsonPolygonStyle());
                 feature.setPolygonStyle(polygonStyle);
                 latLon = Functions.getLatLngBounds(countyName.toLowerCase());
                 break;
@@ -312,15 +309,12 @@ public class WaterPointsMapFragment extends Fragment implements OnMapReadyCallba
     }
 
     /**
-     * customize the default polygon style of the geoJsonLayer
+     * customize a polygon style: the layer's default one, or a feature's own
      *
-     * @param layer the GeoJson layer whose default polygon style is customized
-     * @return geoJsonPolygon - customized styles appended to GeoJson Layer
+     * @param geoJsonPolygonStyle the polygon style to customize in place
+     * @return geoJsonPolygon - the customized style
      */
-    private GeoJsonPolygonStyle polygonStyle(GeoJsonLayer layer) {
-        // Changes the layer's default style in place, so features without their own style use it
-        // as well.
-        GeoJsonPolygonStyle geoJsonPolygonStyle = layer.getDefaultPolygonStyle();
+    private GeoJsonPolygonStyle polygonStyle(GeoJsonPolygonStyle geoJsonPolygonStyle) {
         float strokeWidth = (float) 2.0;
         geoJsonPolygonStyle.setStrokeColor(Color.GRAY);
         geoJsonPolygonStyle.setStrokeWidth(strokeWidth);
