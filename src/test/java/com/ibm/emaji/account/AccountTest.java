@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -244,6 +245,31 @@ public class AccountTest {
         click(reset, R.id.next);
         assertTrue(TestApp.next() instanceof LoginActivity);
         assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The PIN reply arrives while the reset screen is in the background: the PIN step shows when
+     * it comes back. Arriving after the screen was closed, the reply is dropped without a crash.
+     */
+    @Test
+    public void pinReplyReachesABackgroundedResetScreenAndIsDroppedByAClosedOne() throws Exception {
+        int[] replies = {0};
+        ApplicationController.getApplicationController().getRequestQueue().addRequestFinishedListener(request -> replies[0]++);
+        for (int reply = 1; reply <= 2; reply++) {
+            ActivityController<ResetPasswordActivity> controller = Robolectric.buildActivity(ResetPasswordActivity.class).setup();
+            type(controller.get(), R.id.username, "0711000004");
+            controller.get().findViewById(R.id.next).performClick();
+            controller.pause().stop();
+            if (reply == 2) {
+                controller.destroy();
+            }
+            int expected = reply;
+            assertTrue(TestApp.settle(() -> replies[0] == expected));
+            if (reply == 1) {
+                controller.start().resume();
+                assertTrue(shown(controller.get()) instanceof VerifyPinFragment);
+            }
+        }
     }
 
     /** Settings → Log out sends the queued request first, then clears the session and restarts as a guest. */

@@ -76,6 +76,9 @@ public class NewPasswordFragment extends Fragment {
         ViewModelProviders.of(this).get(ProfileViewModel.class).savePassword(body, new VolleyResponse() {
             @Override
             public void onSuccessResponse(JSONObject result) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), result.optString("statusMessage"), Toast.LENGTH_LONG).show();
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -85,6 +88,9 @@ public class NewPasswordFragment extends Fragment {
 
             @Override
             public void onErrorResponse(int statusCode, String message) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Functions.getAlertDialog(getActivity(), String.valueOf(statusCode), getString(R.string.error), message).show();
             }
         });

@@ -47,13 +47,19 @@ public class ResetPasswordFragment extends Fragment {
         profileViewModel.resetPassword(getActivity(), body, new VolleyResponse() {
             @Override
             public void onSuccessResponse(JSONObject result) throws JSONException {
+                if (getActivity() == null) {
+                    return;
+                }
                 JSONObject data = result.getJSONObject("data");
                 VerifyPinFragment fragment = VerifyPinFragment.newInstance(data.getString("userId"), data.getString("resetKey"));
-                getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("resetPassword").replace(R.id.fragment, fragment).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("resetPassword").replace(R.id.fragment, fragment).commitAllowingStateLoss();
             }
 
             @Override
             public void onErrorResponse(int statusCode, String message) {
+                if (getActivity() == null) {
+                    return;
+                }
                 AlertDialog alertDialog = Functions.getAlertDialog(getActivity(), String.valueOf(statusCode), getString(R.string.error), message);
                 alertDialog.show();
             }
