@@ -16,10 +16,12 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
 import com.ibm.emaji.R;
+import com.ibm.emaji.DeviceNetwork;
 import com.ibm.emaji.TestApp;
 import com.ibm.emaji.persistence.entity.Landmark;
 import com.ibm.emaji.persistence.entity.WaterPoint;
 import com.ibm.emaji.utils.ApplicationController;
+import com.ibm.emaji.utils.variables.Functions;
 import com.ibm.emaji.repository.WaterPointRepository;
 import com.ibm.emaji.views.activities.WaterPointActivity;
 import com.ibm.emaji.views.fragments.wp.cost.CostInformationFragment;
@@ -238,6 +240,38 @@ public class SectionsTest {
         }
     }
 
+    /** A section the backend refuses leaves its form open with an alert saying why; offline, the alert says so. */
+    @Test
+    public void sectionRefusedOrOfflineShowsWhy() throws Exception {
+        Object[][] forms = {
+                {R.id.btn_payment_manager_more, PaymentManagerInformationFragment.class, R.id.add_payment_manager, R.id.payment_manager},
+                {R.id.btn_management_more, ManagementInformationFragment.class, R.id.add_manager, R.id.managers},
+                {R.id.btn_management_more, ManagementInformationFragment.class, R.id.add_owner, R.id.owners},
+                {R.id.btn_notes_more, NotesInformationFragment.class, R.id.add_notes, R.id.notes},
+        };
+        for (Object[] form : forms) {
+            while (detail.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                detail.onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            open((Integer) form[0], (Class<?>) form[1]);
+            tap((Integer) form[2]);
+            View field = top().findViewById((Integer) form[3]);
+            if (field instanceof EditText) {
+                ((EditText) field).setText("Refused");
+            } else {
+                ((ViewGroup) field).getChildAt(0).performClick();
+            }
+            Functions.writeStringSharedPreferences(detail, "token", "refused");
+            tap(R.id.btn_add);
+            assertTrue(form[1] + " form", TestApp.settle(() -> alertSays("Invalid token")));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+        DeviceNetwork.setConnected(false);
+        tap(R.id.btn_add);
+        assertTrue(alertSays(detail.getString(R.string.connectivity_error_msg)));
+    }
+
     /** The pump form with its pump size left empty warns and posts nothing. */
     @Test
     public void pumpWithoutSizePostsNothing() throws Exception {
@@ -299,6 +333,11 @@ public class SectionsTest {
 
     private static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static boolean alertSays(String text) {
+        return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text);
     }
 
     // --- reading the table and the backend -------------------------------------------------

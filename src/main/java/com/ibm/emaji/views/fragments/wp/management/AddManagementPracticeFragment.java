@@ -226,7 +226,7 @@ public class AddManagementPracticeFragment extends Fragment {
     }
 
     /**
-     * With no network this only logs and gives the user no feedback.
+     * With no network, or when the post fails, an alert tells the user and nothing is stored.
      */
     private void addManagementPractice(ManagementPractice managementPractice){
         NetworkUtils networkUtils = new NetworkUtils(getActivity());
@@ -259,10 +259,12 @@ public class AddManagementPracticeFragment extends Fragment {
                 public void onErrorResponse(int status, String message) {
                     progressDialog.dismiss();
                     Log.e(TAG, message);
+                    Functions.getAlertDialog(getActivity(), "", String.valueOf(status), message).show();
                 }
             });
         }else{
             Log.e(TAG, getResources().getString(R.string.no_internet));
+            Functions.getAlertDialog(getActivity(), "", getString(R.string.connectivity_error), getString(R.string.connectivity_error_msg)).show();
         }
     }
 

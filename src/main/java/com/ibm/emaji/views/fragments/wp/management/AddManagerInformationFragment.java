@@ -219,7 +219,7 @@ public class AddManagerInformationFragment extends Fragment {
     }
 
     /**
-     * With no network this only logs and gives the user no feedback.
+     * With no network, or when the post fails, an alert tells the user and nothing is stored.
      */
     private void addManager(Manager manager){
         NetworkUtils networkUtils = new NetworkUtils(getActivity());
@@ -254,10 +254,12 @@ public class AddManagerInformationFragment extends Fragment {
                 public void onErrorResponse(int status, String message) {
                     progressDialog.dismiss();
                     Log.e(TAG, message);
+                    Functions.getAlertDialog(getActivity(), "", String.valueOf(status), message).show();
                 }
             });
         }else{
             Log.e(TAG, getResources().getString(R.string.no_internet));
+            Functions.getAlertDialog(getActivity(), "", getString(R.string.connectivity_error), getString(R.string.connectivity_error_msg)).show();
         }
     }
 

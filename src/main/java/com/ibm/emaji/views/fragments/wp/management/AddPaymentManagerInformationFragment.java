@@ -168,10 +168,12 @@ public class AddPaymentManagerInformationFragment extends Fragment {
                 public void onErrorResponse(int code, String message) {
                     progressDialog.dismiss();
                     Log.e(TAG, message);
+                    Functions.getAlertDialog(getActivity(), "", String.valueOf(code), message).show();
                 }
             });
         } else {
             Log.e(TAG, getResources().getString(R.string.no_internet));
+            Functions.getAlertDialog(getActivity(), "", getString(R.string.connectivity_error), getString(R.string.connectivity_error_msg)).show();
         }
     }
 

@@ -154,7 +154,7 @@ public class AddNotesFragment extends Fragment {
         // Kept so the response callback can call refresh on this fragment.
         final AddNotesFragment myFragment = this;
         NetworkUtils networkUtils = new NetworkUtils(getActivity());
-        // Without a network, nothing is sent and only a log entry is written. The form stays open.
+        // Without a network, nothing is sent and an alert says so. The form stays open.
         if (networkUtils.isNetworkAvailable()) {
             final ProgressDialog progressDialog = new ProgressDialog(getActivity());
             progressDialog.setMessage(getResources().getString(R.string.loading));
@@ -184,10 +184,12 @@ public class AddNotesFragment extends Fragment {
                 public void onErrorResponse(int code, String message) {
                     progressDialog.dismiss();
                     Log.e(TAG, message);
+                    Functions.getAlertDialog(getActivity(), "", String.valueOf(code), message).show();
                 }
             });
         } else {
             Log.e(TAG, getResources().getString(R.string.no_internet));
+            Functions.getAlertDialog(getActivity(), "", getString(R.string.connectivity_error), getString(R.string.connectivity_error_msg)).show();
         }
     }
 
