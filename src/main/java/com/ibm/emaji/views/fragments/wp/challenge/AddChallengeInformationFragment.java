@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.ibm.emaji.R;
 import com.ibm.emaji.models.viewmodels.ChallengeViewModel;
 import com.ibm.emaji.models.viewmodels.WaterPointViewModel;
@@ -122,11 +123,15 @@ public class AddChallengeInformationFragment extends Fragment {
             progressDialog.setMessage(getResources().getString(R.string.loading));
             progressDialog.setCancelable(false);
             progressDialog.show();
-            ChallengeViewModel challengeViewModel = ViewModelProviders.of(getActivity()).get(ChallengeViewModel.class);
+            final ChallengeViewModel challengeViewModel = ViewModelProviders.of(getActivity()).get(ChallengeViewModel.class);
             challengeViewModel.postChallenge(challenge, new VolleyResponse() {
                 @Override
                 public void onSuccessResponse(JSONObject response) throws JSONException{
                     progressDialog.dismiss();
+                    btnAdd.setEnabled(true);
+                    // Stores the server's copy, which carries its id, then closes the form.
+                    challengeViewModel.insert(new Gson().fromJson(response.getJSONObject("data").toString(), Challenge.class));
+                    Functions.popFragment(getActivity().getSupportFragmentManager(), "challenge");
                 }
 
                 @Override
