@@ -30,8 +30,7 @@ public class ReportRepository {
 
     private static final String TAG = ReportRepository.class.getSimpleName();
     /**
-     * Used by postReport. putReport replaces this field with a yyyy-MM-dd instance, and the
-     * replacement stays in place for later calls on this repository.
+     * Used by postReport. putReport serializes with its own yyyy-MM-dd instance.
      */
     private Gson gson = new Gson();
 
@@ -234,10 +233,10 @@ public class ReportRepository {
         // "waterpointId" is set as well. POST sends the id only.
         try {
             // Serialize dates as yyyy-MM-dd
-            gson = new GsonBuilder().setDateFormat("yyyy-MM-dd").create();
+            Gson dateOnlyGson = new GsonBuilder().setDateFormat("yyyy-MM-dd").create();
 
             // Create the JSON obj from the Report Obj
-            JSONObject reportPayload = new JSONObject(gson.toJson(report));
+            JSONObject reportPayload = new JSONObject(dateOnlyGson.toJson(report));
             // Same precondition as postReport: getWaterpointMini() must not return null.
             reportPayload.put("waterpointId", report.getWaterpointMini().getId());
             // Must run before the remove below, because it reads the serialized "waterpointMini"
