@@ -6,7 +6,6 @@ import android.arch.persistence.room.Insert;
 import android.arch.persistence.room.OnConflictStrategy;
 import android.arch.persistence.room.Query;
 
-import com.ibm.emaji.persistence.entity.Impression;
 import com.ibm.emaji.persistence.entity.ImpressionSummary;
 
 import java.util.List;
@@ -18,7 +17,7 @@ import java.util.List;
 @Dao
 public interface ImpressionSummaryDao {
     @Query("SELECT * FROM impression_summary")
-    List<Impression> findAll();
+    List<ImpressionSummary> findAll();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(ImpressionSummary instrumentedWaterPoint);
