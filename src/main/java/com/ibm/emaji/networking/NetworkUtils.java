@@ -18,8 +18,8 @@ public class NetworkUtils {
 		ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		netInfo = connectivityManager.getAllNetworkInfo();
-		// This is null when no network is active. getDeviceConnectivityType and the is* checks
-		// then throw NullPointerException.
+		// This is null when no network is active. getDeviceConnectivityType then gives -1 and the
+		// is* checks give false.
 		activeNetwork = connectivityManager.getActiveNetworkInfo();
 	}
 
@@ -74,7 +74,7 @@ public class NetworkUtils {
 	}
 
 	public int getDeviceConnectivityType() {
-		return activeNetwork.getType();
+		return activeNetwork == null ? -1 : activeNetwork.getType();
 	}
 
 	public boolean isWiFi() {
